@@ -1,0 +1,97 @@
+package com.jalvenix.aptbible_kjv.frags;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.jalvenix.aptbible_kjv.adapters.BibleChapterDetailsRecycler;
+import com.jalvenix.aptbible_kjv.databinding.BibleChapterLayoutBinding;
+import com.jalvenix.dbhelpers.DatabaseAccess;
+import com.jalvenix.model.BibleChapterDetails;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+/**
+ * Shows the verses of one chapter of one book in a list. The rows are read from the database off
+ * the main thread.
+ */
+public class BibleChapterFragment extends Fragment {
+
+    private BibleChapterLayoutBinding binding;
+    private DatabaseAccess databaseAccess;
+    private Activity activity;
+    private CompositeDisposable compositeDisposable = new CompositeDisposable();
+    private int chapter;
+    private String hymType;
+    private BibleChapterDetailsRecycler adapter;
+
+    /**
+     * type and chapter are passed straight to the query. The pager supplies the book number and a
+     * chapter counted from 1.
+     */
+    public BibleChapterFragment(Activity activity, DatabaseAccess databaseAccess, String type, int chapter){
+        this.activity = activity;
+        this.databaseAccess = databaseAccess;
+        hymType = type;
+        this.chapter = chapter;
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = BibleChapterLayoutBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+        binding.recyclerView.hasFixedSize();
+        setUp();
+    }
+
+    private void setUp(){
+        // The completion handler disposes the whole composite, and a disposed CompositeDisposable
+        // disposes anything added to it at once. A fresh one is therefore needed if setUp runs
+        // again.
+        if (compositeDisposable.isDisposed())
+            compositeDisposable = new CompositeDisposable();
+
+        // The query runs on the io scheduler. The list is delivered on the main thread, where the
+        // RecyclerView may be touched.
+        Disposable disposable= Observable.create(emitter -> {
+            emitter.onNext(databaseAccess.getBibleChaptersDetails(hymType, chapter));
+            emitter.onComplete();
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(o -> {
+                            // The emitter only ever emits the list returned by
+                            // getBibleChaptersDetails, so this cast holds.
+                            List<BibleChapterDetails> ls = (List<BibleChapterDetails>) o;
+                            setupAdapter(ls);
+                        },
+                        /*error*/e -> {},
+                        /*complete*/() -> compositeDisposable.dispose());
+
+        compositeDisposable.add(disposable);
+
+    }
+
+    private void setupAdapter(List<BibleChapterDetails> ls){
+        adapter = new BibleChapterDetailsRecycler(ls);
+        binding.recyclerView.setAdapter(adapter);
+    }
+}
