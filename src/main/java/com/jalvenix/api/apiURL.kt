@@ -4,7 +4,8 @@ class apiURL {
     val token = "token=YOUR_API_TOKEN"
     val Biblename = "NKJV Bible"
     val bktablename = "UPDATE texts"
-    val rootUrl = "http://203.0.113.10/"
+    // The API root: the system property api.root where it is set, else the given address.
+    val rootUrl = System.getProperty("api.root", "http://203.0.113.10/")
     /**
      * The token is already the first query parameter, so any parameter appended to mainUrl must
      * start with "&".

@@ -50,7 +50,7 @@ import java.util.Calendar
 
 class ChapterDetailsActivity : AppCompatActivity() {
 
-    var sktable: String = apiURL().biblename
+    var sktable: String = apiURL().Biblename
     private val hyms = ArrayList<BibleChapterDetails>()
     lateinit var myAdapter: BibleChapterDetailsRecycler
     lateinit var hymns: List<BibleChapters>

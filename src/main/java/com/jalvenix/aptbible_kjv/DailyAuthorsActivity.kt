@@ -117,7 +117,7 @@ class DailyAuthorsActivity : AppCompatActivity() {
         speakersInfo = JSONArray()
         try {
             // The action is appended with "&", as a further query parameter on the main URL.
-            val apiUrl = apiURL().getMainUrl()+"&actions=fetchallspeakers"
+            val apiUrl = apiURL().mainUrl+"&actions=fetchallspeakers"
             val requestBody = JSONObject()
 
             val call = Volley.newRequestQueue(this)

@@ -197,7 +197,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 val i = Intent(Intent.ACTION_SEND)
                 i.type = "text/plain"
                 i.putExtra(Intent.EXTRA_SUBJECT, "Apt Bible")
-                var sAux = "Download The "+ apiURL().biblename+" and enjoy Bible Studies from your comfort zone." +
+                var sAux = "Download The "+ apiURL().Biblename+" and enjoy Bible Studies from your comfort zone." +
                         "  The App designs will make you marvelled \n"
                 sAux =  """${sAux}https://play.google.com/store/apps/details?id=com.android.volley """.trimIndent()
                 i.putExtra(Intent.EXTRA_TEXT, sAux)
@@ -371,7 +371,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                         i.type = "text/plain"
                         i.putExtra(Intent.EXTRA_SUBJECT, "Smart Methodist Hymns")
                         var sAux =
-                            "Download The "+apiURL().biblename+" and enjoy Bible Studies from your comfort zone." +
+                            "Download The "+apiURL().Biblename+" and enjoy Bible Studies from your comfort zone." +
                                     "  The App designs will make you marvelled \n"
                         sAux =  """${sAux}https://play.google.com/store/apps/details?id=com.android.volley """.trimIndent()
                         i.putExtra(Intent.EXTRA_TEXT, sAux)

@@ -54,7 +54,7 @@ class SearchBooksActivity : AppCompatActivity() {
 
         recyclerView = findViewById(R.id.biblebookRoot)
         // hymns keeps the full book list; every filter pass scans it, never the filtered copy.
-        hymns=databaseAccess.memCategories
+        hymns=databaseAccess.getMemCategories()
         recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         myAdapter = BibleBooksRecycler(context,hymns)
         recyclerView.adapter = myAdapter

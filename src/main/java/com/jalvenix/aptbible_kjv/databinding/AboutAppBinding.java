@@ -108,13 +108,13 @@ public final class AboutAppBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.btnrateapp;
+      id = com.jalvenix.aptbible_kjv.R.id.btnrateapp;
       Button btnrateapp = ViewBindings.findChildViewById(rootView, id);
       if (btnrateapp == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.btnshareapp;
+      id = com.jalvenix.aptbible_kjv.R.id.btnshareapp;
       Button btnshareapp = ViewBindings.findChildViewById(rootView, id);
       if (btnshareapp == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class ActivityAddNoteBinding implements ViewBinding {
     // The first view not found leaves its id in id, and the labeled break skips to the exception
     // that names it.
     missingId: {
-      id = com.jalvenix.aptbible_nkjv.R.id.txt_title;
+      id = com.jalvenix.aptbible_kjv.R.id.txt_title;
       EditText txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.txtdetails;
+      id = com.jalvenix.aptbible_kjv.R.id.txtdetails;
       EditText txtdetails = ViewBindings.findChildViewById(rootView, id);
       if (txtdetails == null) {
         break missingId;

@@ -106,19 +106,19 @@ public final class ActivityChapterDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.btn_loadbooks;
+      id = com.jalvenix.aptbible_kjv.R.id.btn_loadbooks;
       FloatingActionButton btnLoadbooks = ViewBindings.findChildViewById(rootView, id);
       if (btnLoadbooks == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.btn_next;
+      id = com.jalvenix.aptbible_kjv.R.id.btn_next;
       FloatingActionButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.btn_prevoius;
+      id = com.jalvenix.aptbible_kjv.R.id.btn_prevoius;
       FloatingActionButton btnPrevoius = ViewBindings.findChildViewById(rootView, id);
       if (btnPrevoius == null) {
         break missingId;

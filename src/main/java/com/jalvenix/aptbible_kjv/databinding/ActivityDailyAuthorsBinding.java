@@ -100,25 +100,25 @@ public final class ActivityDailyAuthorsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.secviewnodata;
+      id = com.jalvenix.aptbible_kjv.R.id.secviewnodata;
       RelativeLayout secviewnodata = ViewBindings.findChildViewById(rootView, id);
       if (secviewnodata == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.splashImage;
+      id = com.jalvenix.aptbible_kjv.R.id.splashImage;
       ImageView splashImage = ViewBindings.findChildViewById(rootView, id);
       if (splashImage == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.txtinterntconn;
+      id = com.jalvenix.aptbible_kjv.R.id.txtinterntconn;
       TextView txtinterntconn = ViewBindings.findChildViewById(rootView, id);
       if (txtinterntconn == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.txttryagain;
+      id = com.jalvenix.aptbible_kjv.R.id.txttryagain;
       TextView txttryagain = ViewBindings.findChildViewById(rootView, id);
       if (txttryagain == null) {
         break missingId;

@@ -101,31 +101,31 @@ public final class ActivityDevotionDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.titlelayout;
+      id = com.jalvenix.aptbible_kjv.R.id.titlelayout;
       RelativeLayout titlelayout = ViewBindings.findChildViewById(rootView, id);
       if (titlelayout == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.txtdatewbl;
+      id = com.jalvenix.aptbible_kjv.R.id.txtdatewbl;
       TextView txtdatewbl = ViewBindings.findChildViewById(rootView, id);
       if (txtdatewbl == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.txtwbltitle;
+      id = com.jalvenix.aptbible_kjv.R.id.txtwbltitle;
       TextView txtwbltitle = ViewBindings.findChildViewById(rootView, id);
       if (txtwbltitle == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.wbldetails;
+      id = com.jalvenix.aptbible_kjv.R.id.wbldetails;
       TextView wbldetails = ViewBindings.findChildViewById(rootView, id);
       if (wbldetails == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.wblimage;
+      id = com.jalvenix.aptbible_kjv.R.id.wblimage;
       ImageView wblimage = ViewBindings.findChildViewById(rootView, id);
       if (wblimage == null) {
         break missingId;

@@ -86,13 +86,13 @@ public final class ActivityDictionaryDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.txtdict_title;
+      id = com.jalvenix.aptbible_kjv.R.id.txtdict_title;
       TextView txtdictTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtdictTitle == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.txtmaindetails;
+      id = com.jalvenix.aptbible_kjv.R.id.txtmaindetails;
       TextView txtmaindetails = ViewBindings.findChildViewById(rootView, id);
       if (txtmaindetails == null) {
         break missingId;

@@ -101,13 +101,13 @@ public final class ActivityReadNotesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.txt_title;
+      id = com.jalvenix.aptbible_kjv.R.id.txt_title;
       EditText txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.txtdetails;
+      id = com.jalvenix.aptbible_kjv.R.id.txtdetails;
       EditText txtdetails = ViewBindings.findChildViewById(rootView, id);
       if (txtdetails == null) {
         break missingId;

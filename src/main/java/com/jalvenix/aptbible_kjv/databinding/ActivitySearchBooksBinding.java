@@ -106,7 +106,7 @@ public final class ActivitySearchBooksBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.btn_closeact;
+      id = com.jalvenix.aptbible_kjv.R.id.btn_closeact;
       ImageView btnCloseact = ViewBindings.findChildViewById(rootView, id);
       if (btnCloseact == null) {
         break missingId;

@@ -68,13 +68,13 @@ public final class ActivitySplashScreenBinding implements ViewBinding {
     // A missing view breaks out with its id kept for the error message.
     int id;
     missingId: {
-      id = com.jalvenix.aptbible_nkjv.R.id.maintext;
+      id = com.jalvenix.aptbible_kjv.R.id.maintext;
       TextView maintext = ViewBindings.findChildViewById(rootView, id);
       if (maintext == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.splashImage;
+      id = com.jalvenix.aptbible_kjv.R.id.splashImage;
       ImageView splashImage = ViewBindings.findChildViewById(rootView, id);
       if (splashImage == null) {
         break missingId;

@@ -116,19 +116,19 @@ public final class AudiobibleBinding implements ViewBinding {
     // id still set, so the exception can name it.
     int id;
     missingId: {
-      id = com.jalvenix.aptbible_nkjv.R.id.btncancel;
+      id = com.jalvenix.aptbible_kjv.R.id.btncancel;
       ImageView btncancel = ViewBindings.findChildViewById(rootView, id);
       if (btncancel == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.btnpausecancel;
+      id = com.jalvenix.aptbible_kjv.R.id.btnpausecancel;
       ImageView btnpausecancel = ViewBindings.findChildViewById(rootView, id);
       if (btnpausecancel == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.buttomBookTitle;
+      id = com.jalvenix.aptbible_kjv.R.id.buttomBookTitle;
       TextView buttomBookTitle = ViewBindings.findChildViewById(rootView, id);
       if (buttomBookTitle == null) {
         break missingId;
@@ -158,13 +158,13 @@ public final class AudiobibleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.buttonPause;
+      id = com.jalvenix.aptbible_kjv.R.id.buttonPause;
       ImageView buttonPause = ViewBindings.findChildViewById(rootView, id);
       if (buttonPause == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.buttonPlay;
+      id = com.jalvenix.aptbible_kjv.R.id.buttonPlay;
       ImageView buttonPlay = ViewBindings.findChildViewById(rootView, id);
       if (buttonPlay == null) {
         break missingId;
@@ -176,13 +176,13 @@ public final class AudiobibleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.relPause;
+      id = com.jalvenix.aptbible_kjv.R.id.relPause;
       RelativeLayout relPause = ViewBindings.findChildViewById(rootView, id);
       if (relPause == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.relPlayer;
+      id = com.jalvenix.aptbible_kjv.R.id.relPlayer;
       RelativeLayout relPlayer = ViewBindings.findChildViewById(rootView, id);
       if (relPlayer == null) {
         break missingId;

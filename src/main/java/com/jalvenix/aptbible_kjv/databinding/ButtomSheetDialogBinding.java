@@ -157,7 +157,7 @@ public final class ButtomSheetDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.closeContainer;
+      id = com.jalvenix.aptbible_kjv.R.id.closeContainer;
       LinearLayout closeContainer = ViewBindings.findChildViewById(rootView, id);
       if (closeContainer == null) {
         break missingId;
@@ -175,73 +175,73 @@ public final class ButtomSheetDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.colorblue;
+      id = com.jalvenix.aptbible_kjv.R.id.colorblue;
       RelativeLayout colorblue = ViewBindings.findChildViewById(rootView, id);
       if (colorblue == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.colorgreen;
+      id = com.jalvenix.aptbible_kjv.R.id.colorgreen;
       RelativeLayout colorgreen = ViewBindings.findChildViewById(rootView, id);
       if (colorgreen == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.colorlightblue;
+      id = com.jalvenix.aptbible_kjv.R.id.colorlightblue;
       RelativeLayout colorlightblue = ViewBindings.findChildViewById(rootView, id);
       if (colorlightblue == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.colorlightgreen;
+      id = com.jalvenix.aptbible_kjv.R.id.colorlightgreen;
       RelativeLayout colorlightgreen = ViewBindings.findChildViewById(rootView, id);
       if (colorlightgreen == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.colorlightpurple;
+      id = com.jalvenix.aptbible_kjv.R.id.colorlightpurple;
       RelativeLayout colorlightpurple = ViewBindings.findChildViewById(rootView, id);
       if (colorlightpurple == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.colororange;
+      id = com.jalvenix.aptbible_kjv.R.id.colororange;
       RelativeLayout colororange = ViewBindings.findChildViewById(rootView, id);
       if (colororange == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.colorpurple;
+      id = com.jalvenix.aptbible_kjv.R.id.colorpurple;
       RelativeLayout colorpurple = ViewBindings.findChildViewById(rootView, id);
       if (colorpurple == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.coloryellow;
+      id = com.jalvenix.aptbible_kjv.R.id.coloryellow;
       RelativeLayout coloryellow = ViewBindings.findChildViewById(rootView, id);
       if (coloryellow == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.makebookmark;
+      id = com.jalvenix.aptbible_kjv.R.id.makebookmark;
       LinearLayout makebookmark = ViewBindings.findChildViewById(rootView, id);
       if (makebookmark == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.makecopy;
+      id = com.jalvenix.aptbible_kjv.R.id.makecopy;
       LinearLayout makecopy = ViewBindings.findChildViewById(rootView, id);
       if (makecopy == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.makenotes;
+      id = com.jalvenix.aptbible_kjv.R.id.makenotes;
       LinearLayout makenotes = ViewBindings.findChildViewById(rootView, id);
       if (makenotes == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.makeshare;
+      id = com.jalvenix.aptbible_kjv.R.id.makeshare;
       LinearLayout makeshare = ViewBindings.findChildViewById(rootView, id);
       if (makeshare == null) {
         break missingId;

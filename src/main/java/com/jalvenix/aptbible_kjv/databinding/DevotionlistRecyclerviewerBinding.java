@@ -124,7 +124,7 @@ public final class DevotionlistRecyclerviewerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.wblimage;
+      id = com.jalvenix.aptbible_kjv.R.id.wblimage;
       ImageView wblimage = ViewBindings.findChildViewById(rootView, id);
       if (wblimage == null) {
         break missingId;

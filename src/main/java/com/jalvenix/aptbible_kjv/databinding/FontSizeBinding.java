@@ -99,7 +99,7 @@ public final class FontSizeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.smtbar;
+      id = com.jalvenix.aptbible_kjv.R.id.smtbar;
       AppCompatSeekBar smtbar = ViewBindings.findChildViewById(rootView, id);
       if (smtbar == null) {
         break missingId;

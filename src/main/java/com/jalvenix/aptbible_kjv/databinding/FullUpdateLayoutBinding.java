@@ -101,13 +101,13 @@ public final class FullUpdateLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.btn_notnow;
+      id = com.jalvenix.aptbible_kjv.R.id.btn_notnow;
       Button btnNotnow = ViewBindings.findChildViewById(rootView, id);
       if (btnNotnow == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.btn_update;
+      id = com.jalvenix.aptbible_kjv.R.id.btn_update;
       Button btnUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;

@@ -99,7 +99,7 @@ public final class PrayerlistRecyclerviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.txtsession;
+      id = com.jalvenix.aptbible_kjv.R.id.txtsession;
       TextView txtsession = ViewBindings.findChildViewById(rootView, id);
       if (txtsession == null) {
         break missingId;

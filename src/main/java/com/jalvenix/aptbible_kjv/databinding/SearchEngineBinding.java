@@ -109,19 +109,19 @@ public final class SearchEngineBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.btncancel;
+      id = com.jalvenix.aptbible_kjv.R.id.btncancel;
       Button btncancel = ViewBindings.findChildViewById(rootView, id);
       if (btncancel == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.btnsearch;
+      id = com.jalvenix.aptbible_kjv.R.id.btnsearch;
       Button btnsearch = ViewBindings.findChildViewById(rootView, id);
       if (btnsearch == null) {
         break missingId;
       }
 
-      id = com.jalvenix.aptbible_nkjv.R.id.fdsearch;
+      id = com.jalvenix.aptbible_kjv.R.id.fdsearch;
       EditText fdsearch = ViewBindings.findChildViewById(rootView, id);
       if (fdsearch == null) {
         break missingId;

@@ -1,0 +1,8 @@
+// Stand-in for the ad service (play-services-ads, not served here): serves no ad.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+  public LoadAdError(int code, String message) {
+    super(code, message);
+  }
+}

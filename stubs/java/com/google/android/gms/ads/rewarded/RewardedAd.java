@@ -1,0 +1,5 @@
+// Stand-in for the ad service (play-services-ads, not served here): serves no ad.
+package com.google.android.gms.ads.rewarded;
+
+public abstract class RewardedAd {
+}
