@@ -1,33 +1,35 @@
 package com.jalvenix.aptbible_kjv
 
-import android.os.Looper
-import android.widget.TextView
+import android.widget.EditText
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
+    private val allBooks = listOf("Ruth", "Obadiah", "Jonah", "Philemon", "Jude")
+
     @Test
-    fun splashOpensHome() {
-        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
-        val next = waitForNextActivity(splash)
-        assertEquals(HomeActivity::class.java.name, next.component!!.className)
+    fun startReachesHomeListingTheBooks() {
+        val home = AppLauncher.startUntil(HomeActivity::class.java)
+        assertEquals(allBooks, AppLauncher.rowTexts(home.findViewById(R.id.biblebookRoot), R.id.txtbookname))
     }
 
-    private fun waitForNextActivity(activity: android.app.Activity): android.content.Intent {
-        val shadow = shadowOf(activity)
-        val end = System.currentTimeMillis() + 10000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shadow.nextStartedActivity?.let { return it }
-            Thread.sleep(100)
-        }
-        throw AssertionError("no activity started")
+    @Test
+    fun searchKeepsBooksWhoseNameContainsTheText() {
+        val home = AppLauncher.startUntil(HomeActivity::class.java)
+        home.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.biblesearch, 0)
+        assertEquals(true, home.searchView.isSearchOpen)
+        val books = home.findViewById<RecyclerView>(R.id.biblebookRoot)
+        val search = home.findViewById<EditText>(R.id.searchTextView)
+        search.setText("JU")
+        assertEquals(listOf("Jude"), AppLauncher.rowTexts(books, R.id.txtbookname))
+        search.setText("o")
+        assertEquals(listOf("Obadiah", "Jonah", "Philemon"), AppLauncher.rowTexts(books, R.id.txtbookname))
+        search.setText("")
+        assertEquals(allBooks, AppLauncher.rowTexts(books, R.id.txtbookname))
     }
 }

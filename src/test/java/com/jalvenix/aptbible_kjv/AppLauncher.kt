@@ -1,0 +1,52 @@
+package com.jalvenix.aptbible_kjv
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Starts activities the way Android does, from the launcher intent on. */
+object AppLauncher {
+
+    /** Launches the manifest's launcher activity and follows the screens it opens until one of type T. */
+    fun <T : Activity> startUntil(target: Class<T>): T {
+        val context = RuntimeEnvironment.getApplication()
+        var intent: Intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        while (true) {
+            val activity = open(intent)
+            if (target.isInstance(activity)) return target.cast(activity)!!
+            intent = nextStarted(activity)
+        }
+    }
+
+    fun open(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    /** Waits (up to 10 s) for the activity to start another, as the splash does from its own thread. */
+    fun nextStarted(activity: Activity): Intent {
+        val end = System.currentTimeMillis() + 10000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(activity).nextStartedActivity?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("${activity.javaClass.simpleName} started no activity")
+    }
+
+    /** The texts of the view with this id in each row that a list shows. */
+    fun rowTexts(list: RecyclerView, id: Int): List<String> {
+        shadowOf(Looper.getMainLooper()).idle()
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 100000)
+        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(id).text.toString() }
+    }
+}
