@@ -402,7 +402,6 @@ class ChapterDetailsActivity : AppCompatActivity() {
                 colorgreen.setOnClickListener() {
                     try {
                         saveHighlight(myCate, "#3CD010", dateTime, holder)
-                        holder.readingcontRoot.setBackgroundColor(Color.parseColor(myCate.highcolor.toString()))
                     } catch (e: IllegalArgumentException) {
                     }
                     buttonsheet.dismiss()
@@ -410,7 +409,6 @@ class ChapterDetailsActivity : AppCompatActivity() {
                 colilighblue.setOnClickListener() {
                     try {
                         saveHighlight(myCate, "#80E3F5", dateTime, holder)
-                        holder.readingcontRoot.setBackgroundColor(Color.parseColor(myCate.highcolor.toString()))
                     } catch (e: IllegalArgumentException) {
                     }
                     buttonsheet.dismiss()
@@ -418,7 +416,6 @@ class ChapterDetailsActivity : AppCompatActivity() {
                 colorpurlight.setOnClickListener() {
                     try {
                         saveHighlight(myCate, "#DDACF3", dateTime, holder)
-                        holder.readingcontRoot.setBackgroundColor(Color.parseColor(myCate.highcolor.toString()))
                     } catch (e: IllegalArgumentException) {
                     }
                     buttonsheet.dismiss()
@@ -426,7 +423,6 @@ class ChapterDetailsActivity : AppCompatActivity() {
                 colorOrange.setOnClickListener() {
                     try {
                         saveHighlight(myCate, "#F3D366", dateTime, holder)
-                        holder.readingcontRoot.setBackgroundColor(Color.parseColor(myCate.highcolor.toString()))
                     } catch (e: IllegalArgumentException) {
                     }
                     buttonsheet.dismiss()
@@ -434,7 +430,6 @@ class ChapterDetailsActivity : AppCompatActivity() {
                 colorlightgreen.setOnClickListener() {
                     try {
                         saveHighlight(myCate, "#97F36E", dateTime, holder)
-                        holder.readingcontRoot.setBackgroundColor(Color.parseColor(myCate.highcolor.toString()))
                     } catch (e: IllegalArgumentException) {
                     }
                     buttonsheet.dismiss()
@@ -442,7 +437,6 @@ class ChapterDetailsActivity : AppCompatActivity() {
                 colorblue.setOnClickListener() {
                     try {
                         saveHighlight(myCate, "#0DA0F7", dateTime, holder)
-                        holder.readingcontRoot.setBackgroundColor(Color.parseColor(myCate.highcolor.toString()))
                     } catch (e: IllegalArgumentException) {
                     }
                     buttonsheet.dismiss()
@@ -450,7 +444,6 @@ class ChapterDetailsActivity : AppCompatActivity() {
                 colorpurple.setOnClickListener() {
                     try {
                         saveHighlight(myCate, "#AA31DE", dateTime, holder)
-                        holder.readingcontRoot.setBackgroundColor(Color.parseColor(myCate.highcolor.toString()))
                     } catch (e: IllegalArgumentException) {
                     }
                     buttonsheet.dismiss()
@@ -458,7 +451,6 @@ class ChapterDetailsActivity : AppCompatActivity() {
                 coloryellow.setOnClickListener() {
                     try {
                         saveHighlight(myCate, "#F7F023", dateTime, holder)
-                        holder.readingcontRoot.setBackgroundColor(Color.parseColor(myCate.highcolor.toString()))
                     } catch (e: IllegalArgumentException) {
                     }
                     buttonsheet.dismiss()
@@ -473,7 +465,7 @@ class ChapterDetailsActivity : AppCompatActivity() {
 
         /**
          * Only SQLiteException is handled inside this method. On that failure the toast is shown
-         * and the background is still set from myCate.highcolor.
+         * and the background is still set to the chosen colour.
          */
         private fun saveHighlight(myCate: BibleChapterDetails, highlightcolor: String, dateTime: String, holder: ViewHolder) {
             try {
@@ -487,10 +479,8 @@ class ChapterDetailsActivity : AppCompatActivity() {
             } catch (s: SQLiteException) {
                 Toast.makeText(context, "Did not Save Successfully", Toast.LENGTH_LONG).show()
             }
-            // A highcolor that is not a valid colour string makes parseColor throw
-            // IllegalArgumentException here. That exception is not caught in this method and
-            // reaches the colour handlers' own try blocks.
-            holder.readingcontRoot.setBackgroundColor(Color.parseColor(myCate.highcolor.toString()))
+            // The chosen colour is shown at once; the verse's stored colour is read on the next load.
+            holder.readingcontRoot.setBackgroundColor(Color.parseColor(highlightcolor))
         }
 
         fun changeFontSize(fontSize: Float) {

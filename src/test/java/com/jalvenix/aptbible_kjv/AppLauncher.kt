@@ -3,8 +3,10 @@ package com.jalvenix.aptbible_kjv
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.navigation.NavigationView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,6 +23,22 @@ object AppLauncher {
             if (target.isInstance(activity)) return target.cast(activity)!!
             intent = nextStarted(activity)
         }
+    }
+
+    /** Home, started as the splash starts it. */
+    fun home(): HomeActivity = open(Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)) as HomeActivity
+
+    /** Taps a drawer item on Home and opens the screen it starts. */
+    fun drawer(home: HomeActivity, item: Int): Activity {
+        home.onNavigationItemSelected(home.findViewById<NavigationView>(R.id.nav_view).menu.findItem(item))
+        return open(nextStarted(home))
+    }
+
+    /** Taps the view with this id in the row at index, then opens the screen it starts. */
+    fun tapRow(activity: Activity, list: RecyclerView, index: Int, id: Int): Activity {
+        rowTexts(list, View.NO_ID)
+        list.getChildAt(index).findViewById<View>(id).performClick()
+        return open(nextStarted(activity))
     }
 
     fun open(intent: Intent): Activity {
@@ -47,6 +65,6 @@ object AppLauncher {
         shadowOf(Looper.getMainLooper()).idle()
         list.measure(0, 0)
         list.layout(0, 0, 1080, 100000)
-        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(id).text.toString() }
+        return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
     }
 }
