@@ -4,6 +4,8 @@ CREATE TABLE chapters (CH_ID INTEGER PRIMARY KEY, CH_NLETTER TEXT, CH_TITLE TEXT
 CREATE TABLE texts (chapter_id INTEGER, chapter_num INTEGER, position INTEGER, text TEXT, bookmark TEXT DEFAULT '0', bookmark_date TEXT, highlight TEXT, highlight_date TEXT, head TEXT DEFAULT '0');
 CREATE TABLE addnotes (NT_ID INTEGER PRIMARY KEY, NT_TITLE TEXT, NT_DETAILS TEXT, NT_DATE TEXT);
 CREATE TABLE plans (_id INTEGER PRIMARY KEY, title TEXT, description TEXT, mode_ids TEXT, order_val INTEGER);
+CREATE TABLE dictletters (itemcode TEXT PRIMARY KEY, itemname TEXT);
+INSERT INTO dictletters VALUES ('A','A'),('B','B'),('C','C'),('D','D'),('E','E'),('F','F'),('G','G'),('H','H'),('I','I'),('J','J'),('K','K'),('L','L'),('M','M'),('N','N'),('O','O'),('P','P'),('Q','Q'),('R','R'),('S','S'),('T','T'),('U','U'),('V','V'),('W','W'),('X','X'),('Y','Y'),('Z','Z');
 
 INSERT INTO chapters VALUES (8,'R','Ruth','Samuel','4');
 INSERT INTO chapters VALUES (31,'O','Obadiah','Obadiah','1');

@@ -46,8 +46,7 @@ class TheologicalDictionaryActivity : AppCompatActivity()
 
         recyclerView.hasFixedSize()
 
-        // hymns has to be assigned before this line, because reading an unset lateinit property
-        // throws.
+        hymns = databaseAccess.getDictionaryLetters()
         myAdapter = DictLettersRecycler(this, hymns)
         recyclerView.adapter = myAdapter
 

@@ -13,6 +13,7 @@ import com.jalvenix.model.BibleBooks
 import com.jalvenix.model.BibleChapterDetails
 import com.jalvenix.model.BibleChapters
 import com.jalvenix.model.BibleHighligts
+import com.jalvenix.model.DictionaryLetters
 import com.jalvenix.model.Notes
 import com.jalvenix.model.ReadingPlan
 import com.jalvenix.model.SearchEngine
@@ -546,6 +547,27 @@ class DatabaseAccess (context: Context) {
             e.printStackTrace()
             return catList
 
+        }
+        return catList
+    }
+
+    /**
+     * Returns the theological dictionary's letters in their stored order.
+     */
+    fun getDictionaryLetters(): List<DictionaryLetters> {
+
+        val catList = ArrayList<DictionaryLetters>()
+        try {
+            val cursor = sqLiteDatabase!!.rawQuery("SELECT itemcode,itemname FROM dictletters ORDER BY itemcode ASC ", null)
+            cursor?.use {
+                while (cursor.moveToNext()) {
+                    //Add the letter to the list
+                    catList.add(DictionaryLetters(cursor.getString(0), cursor.getString(1)))
+                }
+            }
+        } catch (e: SQLiteException) {
+            //on error return the rows read so far
+            e.printStackTrace()
         }
         return catList
     }
