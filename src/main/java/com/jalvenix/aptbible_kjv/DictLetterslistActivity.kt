@@ -72,6 +72,9 @@ class DictLetterslistActivity : AppCompatActivity() {
                     if (response.getBoolean("response")) {
                         dictwordslistInfo =
                             response.getJSONArray("data")
+                        dictwords = (0 until dictwordslistInfo.length()).map { dictwordslistInfo.getJSONObject(it) }.map {
+                            DictionaryWordList(it.getString("devocode"), it.getString("devotitle"), it.getString("devodetails"), it.getString("itemcode"), it.getString("itemname"))
+                        }
                         myAdapter =
                             DictWordslistRecyclerview(
                                 this,
@@ -121,10 +124,11 @@ class DictLetterslistActivity : AppCompatActivity() {
         if (newText != null) {
             val filteredList = java.util.ArrayList<DictionaryWordList>()
             for (i in dictwords) {
-                if (i.devotitle!!.lowercase(Locale.ROOT).contains(newText)) {
+                if (i.devotitle!!.lowercase(Locale.ROOT).contains(newText.lowercase(Locale.ROOT))) {
                     filteredList.add(i)
                 }
             }
+            myAdapter.changeData(filteredList)
         }
     }
 
@@ -163,7 +167,10 @@ class DictLetterslistActivity : AppCompatActivity() {
         }
 
         fun changeData(hyms: java.util.ArrayList<DictionaryWordList>) {
-            dictwordslistInfo = dictwordslistInfo
+            dictwordslistInfo = JSONArray(hyms.map {
+                JSONObject().put("devocode", it.devocode).put("devotitle", it.devotitle).put("devodetails", it.devodetails)
+                    .put("itemcode", it.itemcode).put("itemname", it.itemname)
+            })
             notifyDataSetChanged()
         }
 

@@ -8,8 +8,9 @@ import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -27,11 +28,7 @@ class WebApiTest {
     @Before
     fun server() = ApiServer.start()
 
-    private fun drawer(id: Int): Activity {
-        val home = AppLauncher.startUntil(HomeActivity::class.java)
-        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(id, 0)
-        return AppLauncher.open(shadowOf(home).nextStartedActivity)
-    }
+    private fun drawer(id: Int): Activity = AppLauncher.drawer(AppLauncher.startUntil(HomeActivity::class.java), id)
 
     /** Waits for the list to show n rows and returns the texts of the view with this id. */
     private fun rows(list: RecyclerView, n: Int, id: Int): List<String> {
@@ -118,10 +115,17 @@ class WebApiTest {
         assertEquals("something went wrong", ShadowToast.getTextOfLatestToast().trim())
     }
 
+    private fun openLetter(index: Int): Activity {
+        val letters = AppLauncher.open(Intent(RuntimeEnvironment.getApplication(), TheologicalDictionaryActivity::class.java))
+        val grid = letters.findViewById<RecyclerView>(R.id.dictletrecycler)
+        assertEquals(5, (grid.layoutManager as GridLayoutManager).spanCount)
+        assertEquals(('A'..'Z').map { "$it" }, AppLauncher.rowTexts(grid, R.id.dictletter))
+        return AppLauncher.tapRow(letters, grid, index, R.id.mainchapterRoot)
+    }
+
     @Test
-    fun dictionaryWordsToDetails() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), DictLetterslistActivity::class.java)
-        val words = AppLauncher.open(intent.putExtra("itemcode", "A").putExtra("itemname", "A"))
+    fun dictionaryLettersToWordsToDetails() {
+        val words = openLetter(0)
         assertEquals("Dictionary Words with A", words.title)
         val list = words.findViewById<RecyclerView>(R.id.dictwordsRoot)
         assertEquals(listOf("Atonement", "Advent"), rows(list, 2, R.id.txtbookname))
@@ -129,5 +133,17 @@ class WebApiTest {
         assertEquals("Atonement", text(details, R.id.txtdict_title))
         assertEquals("The making of peace between God and people, where a broken relationship is set right.",
             text(details, R.id.txtmaindetails))
+    }
+
+    @Test
+    fun wordSearchNarrowsTheWordsAndClearingBringsThemBack() {
+        val words = openLetter(1)
+        val list = words.findViewById<RecyclerView>(R.id.dictwordsRoot)
+        assertEquals(listOf("Baptism", "Blessing"), rows(list, 2, R.id.txtbookname))
+        val search = words.findViewById<SearchView>(R.id.btnsearch)
+        search.setQuery("BLESS", false)
+        assertEquals(listOf("Blessing"), rows(list, 1, R.id.txtbookname))
+        search.setQuery("", false)
+        assertEquals(listOf("Baptism", "Blessing"), rows(list, 2, R.id.txtbookname))
     }
 }
