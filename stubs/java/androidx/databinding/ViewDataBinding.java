@@ -8,12 +8,8 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public abstract class ViewDataBinding implements ViewBinding, Observable {
+public abstract class ViewDataBinding implements ViewBinding {
   private final View mRoot;
-  private final List<OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
 
   /** The layouts included in a data-bound layout; the app's layouts include none. */
   protected static class IncludedLayouts {
@@ -47,20 +43,8 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
     view.setTag(this);
   }
 
-  @Override
-  public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-    mCallbacks.add(callback);
-  }
-
-  @Override
-  public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-    mCallbacks.remove(callback);
-  }
-
+  /** Tells observers of the binding that a property changed; nothing here observes a binding. */
   public void notifyPropertyChanged(int fieldId) {
-    for (OnPropertyChangedCallback callback : new ArrayList<>(mCallbacks)) {
-      callback.onPropertyChanged(this, fieldId);
-    }
   }
 
   protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {

@@ -1,8 +1,6 @@
 // Stand-in for the ad service (play-services-ads, not served here): serves no ad.
 package com.google.android.gms.ads;
 
+/** What a load reports when no ad is available. */
 public class LoadAdError extends AdError {
-  public LoadAdError(int code, String message) {
-    super(code, message);
-  }
 }

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.LoadAdError;
 public abstract class InterstitialAd {
   /** Reports that no interstitial is available. */
   public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
-    callback.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No ad available"));
+    callback.onAdFailedToLoad(new LoadAdError());
   }
 
   public abstract FullScreenContentCallback getFullScreenContentCallback();
