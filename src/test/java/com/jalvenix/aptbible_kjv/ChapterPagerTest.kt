@@ -13,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -73,7 +72,7 @@ class ChapterPagerTest {
 
     @Test
     fun readingPlanShowsItsThreeCards() {
-        val activity = Robolectric.buildActivity(ReadingPlanActivity::class.java).setup().get()
+        val activity = AppLauncher.open(Intent(RuntimeEnvironment.getApplication(), ReadingPlanActivity::class.java))
         listOf(R.id.firstmainCard, R.id.secondmainCard, R.id.thdondmainCard).forEach {
             assertTrue(activity.findViewById<android.view.View>(it).isShown)
         }
