@@ -54,7 +54,7 @@ class ChapterPagerTest {
         assertEquals("2", activity.findViewById<TextView>(R.id.chapterno).text.toString())
         assertEquals(listOf("2"), markedCard(activity))
         assertEquals(10, shownPage(activity, R.id.txtreadno).size)
-        assertEquals("1.", shownPage(activity, R.id.txtreadno)[0] + shownPage(activity, R.id.txtreaddot)[0])
+        assertEquals("1", shownPage(activity, R.id.txtreadno)[0])
         assertTrue(shownPage(activity, R.id.txtreadingdetails)[0].startsWith("Then Jonah prayed unto the LORD"))
 
         activity.findViewById<LinearLayout>(R.id.number_overlay).getChildAt(2).performClick()

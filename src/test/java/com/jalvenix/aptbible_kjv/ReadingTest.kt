@@ -2,6 +2,7 @@ package com.jalvenix.aptbible_kjv
 
 import android.media.MediaPlayer
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.SearchView
@@ -33,6 +34,18 @@ class ReadingTest {
     private fun verses(reading: ChapterDetailsActivity, id: Int) =
         AppLauncher.rowTexts(reading.findViewById(R.id.bible_reading_recycler), id)
 
+    /** The first verse row as a reader sees it: the texts of its shown views, in order. */
+    private fun firstRowAsRead(reading: ChapterDetailsActivity): String {
+        verses(reading, View.NO_ID)
+        fun texts(view: View): List<String> = when {
+            !view.isShown -> emptyList()
+            view is TextView -> listOf(view.text.toString())
+            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return texts(reading.findViewById<RecyclerView>(R.id.bible_reading_recycler).getChildAt(0)).joinToString("")
+    }
+
     @Test
     fun bookShowsChaptersAndChapterShowsVersesWithNextAndPrevious() {
         val home = AppLauncher.home()
@@ -45,8 +58,7 @@ class ReadingTest {
         val reading = AppLauncher.tapRow(chapters, grid, 1, R.id.mainchapterRoot) as ChapterDetailsActivity
         assertEquals("Jonah 2", reading.title)
         assertEquals(10, verses(reading, R.id.txtreadno).size)
-        assertEquals("1. ", verses(reading, R.id.txtreadno)[0])
-        assertTrue(verses(reading, R.id.txtreadingdetails)[0].startsWith("Then Jonah prayed unto the LORD"))
+        assertTrue(firstRowAsRead(reading).startsWith("1. Then Jonah prayed unto the LORD"))
 
         repeat(3) { reading.findViewById<View>(R.id.btn_next).performClick() }
         assertEquals("Jonah 4", reading.title)
