@@ -23,8 +23,8 @@ class AddNoteActivity : AppCompatActivity() {
         val intent: Intent =getIntent()
 
         val bookname: String? = intent.getStringExtra("bookname")
-        // A missing chapter extra falls back to chapter 1. A missing book name or verse appears as
-        // the text "null" in addcont.
+        // A missing chapter extra falls back to chapter 1. A missing book name gives the empty Add
+        // Notes state; a missing verse appears as the text "null" in addcont.
         val chapternum: Int = intent.getIntExtra("bkchapter",1)
         val versenum: String? = intent.getStringExtra("bkverse")
         addcont = "$bookname $chapternum: $versenum"
@@ -34,7 +34,7 @@ class AddNoteActivity : AppCompatActivity() {
             supportActionBar!!.setDefaultDisplayHomeAsUpEnabled(true)
         }
 
-        if (addcont==null){
+        if (bookname==null){
             findViewById<EditText>(R.id.txtdetails).setText("")
             supportActionBar!!.title = "Add Notes"
         }else{

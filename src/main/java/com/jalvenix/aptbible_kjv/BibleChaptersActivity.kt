@@ -60,7 +60,7 @@ class BibleChaptersActivity : AppCompatActivity() {
         recyclerView = findViewById(R.id.bibchapter_recycler)
         // Chapter numbers are laid out in four columns.
         recyclerView.layoutManager = GridLayoutManager(this,4)
-        recyclerView.hasFixedSize()
+        recyclerView.setHasFixedSize(true)
         // The chapters are looked up by the book code from the intent, and the adapter keeps this
         // list for every bind.
         chapterDetails = databaseAccess.getBibleChapters(getcodebkname)

@@ -183,11 +183,13 @@ class ChapterDetailsActivity : AppCompatActivity() {
                 finish()
             }
 
-            // If the ad fails to show, mInterstitialAd stays set and the activity stays open, so
-            // the next back or Up press tries to show it again.
+            // If the ad fails to show, it is dropped and the screen closes as the back or Up press
+            // asked.
             override fun onAdFailedToShowFullScreenContent(adError : AdError) {
                 // Called when fullscreen content failed to show.
                 super.onAdFailedToShowFullScreenContent(adError);
+                mInterstitialAd = null
+                finish()
             }
 
             override fun onAdShowedFullScreenContent() {
@@ -224,6 +226,8 @@ class ChapterDetailsActivity : AppCompatActivity() {
             }
         } catch (e: Exception) { // Ignored
         }
+        // Audio stops with the screen.
+        mediaPlayer?.release()
             super.onDestroy()
     }
 
@@ -291,10 +295,11 @@ class ChapterDetailsActivity : AppCompatActivity() {
             // shown literally.
             holder.VerseDetails.text = Html.fromHtml(strBody.toString())
 
-            // An empty or unparsable colour leaves the verse background as it was.
+            // An empty or unparsable colour clears the background a recycled row may still carry.
             try {
                 holder.VerseDetails.setBackgroundColor(Color.parseColor(strhicol.toString()))
             } catch (e: IllegalArgumentException) {
+                holder.VerseDetails.setBackgroundColor(Color.TRANSPARENT)
             }
             // Both branches set visibility because rows are recycled. A bookmarked row's icon
             // would otherwise show on a reused, unbookmarked row. Only the value 1 counts as
@@ -306,8 +311,8 @@ class ChapterDetailsActivity : AppCompatActivity() {
                 holder.BkImage.visibility = View.GONE
                 holder.BkImageCont.visibility = View.GONE
             }
+            var clicks = 0
             holder.BkImageCont.setOnClickListener {
-                var clicks = 0
                 clicks++
                 val handler: android.os.Handler = android.os.Handler()
                 handler.postDelayed({
@@ -389,7 +394,7 @@ class ChapterDetailsActivity : AppCompatActivity() {
                         // The bookmark flag is written as the text '1', keyed like the highlight
                         // update. The values are bound as parameters, never spliced into the SQL.
                         database?.execSQL("UPDATE texts SET bookmark='1',bookmark_date=? WHERE chapter_id=? AND chapter_num=? AND position=?", arrayOf<Any>(dateTime, strHeadid.toString(), strbookver.toString(), strbookverno.toString()))
-                        notifyDataSetChanged()
+                        (context as ChapterDetailsActivity).refreshchnageData()
                         Toast.makeText(context, "Bookmark Saved Successfully", Toast.LENGTH_LONG).show()
                         buttonsheet.dismiss()
                     } catch (es: SQLiteException) {
@@ -476,11 +481,13 @@ class ChapterDetailsActivity : AppCompatActivity() {
                 // The row is keyed by book number (chapter_id), chapter number and verse position,
                 // all bound as strings. head is set to '1' together with the colour and date.
                 sqLiteDatabase?.execSQL("UPDATE texts SET highlight=?, highlight_date=?, head='1' WHERE chapter_id=? AND chapter_num=? AND position=?", arrayOf<Any>(highlightcolor, dateTime, myCate.bookno.toString(), myCate.bookchapter.toString(), myCate.bookverseposition.toString()))
+                // The rows are read again, so a row that is bound anew keeps the chosen colour.
+                (context as ChapterDetailsActivity).refreshchnageData()
             } catch (s: SQLiteException) {
                 Toast.makeText(context, "Did not Save Successfully", Toast.LENGTH_LONG).show()
             }
-            // The chosen colour is shown at once; the verse's stored colour is read on the next load.
-            holder.readingcontRoot.setBackgroundColor(Color.parseColor(highlightcolor))
+            // The chosen colour is shown at once, on the view that onBindViewHolder paints.
+            holder.VerseDetails.setBackgroundColor(Color.parseColor(highlightcolor))
         }
 
         fun changeFontSize(fontSize: Float) {
@@ -548,21 +555,29 @@ class ChapterDetailsActivity : AppCompatActivity() {
                         // base.
                         val mp = booktitle + currentChapter + ".mp3"
                         val url = apiURL.kjvaudio + mp
-                        // A new player is created on every Play tap and replaces the previous
-                        // reference.
+                        // A new player is created on every Play tap. The previous one is released
+                        // first, so it stops.
+                        mediaPlayer?.release()
                         mediaPlayer = MediaPlayer()
                         mediaPlayer!!.setAudioStreamType(AudioManager.STREAM_MUSIC)
                         if (!mediaPlayer!!.isPlaying) {
                             mediaPlayer!!.setDataSource(url)
-                            // prepare() is synchronous and returns only once the stream can play.
-                            // A network failure surfaces as the IOException caught below.
-                            mediaPlayer!!.prepare()
-                            mediaPlayer!!.start()
+                            // The stream is prepared off the main thread. Playback and the pause
+                            // controls start once it can play; a network failure is reported by the
+                            // error listener.
+                            mediaPlayer!!.setOnPreparedListener {
+                                it.start()
 
-                            v1.findViewById<RelativeLayout>(R.id.relPause).visibility = View.VISIBLE
-                            v1.findViewById<RelativeLayout>(R.id.relPlayer).visibility = View.GONE
-                            v1.findViewById<ImageView>(R.id.btncancel).visibility = View.GONE
-                            v1.findViewById<ImageView>(R.id.btnpausecancel).visibility = View.VISIBLE
+                                v1.findViewById<RelativeLayout>(R.id.relPause).visibility = View.VISIBLE
+                                v1.findViewById<RelativeLayout>(R.id.relPlayer).visibility = View.GONE
+                                v1.findViewById<ImageView>(R.id.btncancel).visibility = View.GONE
+                                v1.findViewById<ImageView>(R.id.btnpausecancel).visibility = View.VISIBLE
+                            }
+                            mediaPlayer!!.setOnErrorListener { _, _, _ ->
+                                Toast.makeText(this@ChapterDetailsActivity, "Error! Kindly check your internet", Toast.LENGTH_LONG).show()
+                                true
+                            }
+                            mediaPlayer!!.prepareAsync()
                         }
                     } catch (e: IOException) {
                         Toast.makeText(this@ChapterDetailsActivity, "Error! Kindly check your internet", Toast.LENGTH_LONG).show()

@@ -13,6 +13,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.annotation.NonNull
 import androidx.appcompat.app.AppCompatActivity
@@ -112,7 +113,7 @@ class DailyAuthorsActivity : AppCompatActivity() {
         recyclerView = findViewById(R.id.devospeakers)
         // Speakers are laid out two per row.
         recyclerView.layoutManager = GridLayoutManager(this,2)
-        recyclerView.hasFixedSize()
+        recyclerView.setHasFixedSize(true)
         // This starts as an empty array so the lateinit field is set before the request returns.
         speakersInfo = JSONArray()
         try {
@@ -124,9 +125,8 @@ class DailyAuthorsActivity : AppCompatActivity() {
 
             val rawData = JsonObjectRequest(Request.Method.POST,apiUrl,requestBody,Response.Listener {
                 try{
-                    // The adapter is attached only when "response" is true. A false flag, a
-                    // missing key, or a network error leaves the grid empty with no message,
-                    // because the JSONException and the error listener are swallowed.
+                    // The adapter is attached only when "response" is true. A missing key or a
+                    // network error leaves the grid empty and says so.
                     if(it.getBoolean("response")){
                         speakersInfo = it.getJSONArray("data")
                         // No adapter exists before this callback runs, so the grid shows nothing
@@ -135,10 +135,13 @@ class DailyAuthorsActivity : AppCompatActivity() {
                         recyclerView.adapter = myAdapter
                     }
                 }catch (e:JSONException){
-
+                    Toast.makeText(this@DailyAuthorsActivity, "something went wrong", Toast.LENGTH_LONG).show()
                 }
+                // One request per queue: its threads stop once the reply is in.
+                call.stop()
             },Response.ErrorListener {
-
+                Toast.makeText(this@DailyAuthorsActivity, "something went wrong", Toast.LENGTH_LONG).show()
+                call.stop()
             })
             call.add(rawData)
         }catch (e:SQLiteException){

@@ -14,6 +14,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -66,7 +67,7 @@ class DailyDevotionActivity : AppCompatActivity() {
         title = penameindex.toString()
         recyclerView = findViewById(R.id.devotionlist)
         recyclerView.layoutManager = LinearLayoutManager(this)
-        recyclerView.hasFixedSize()
+        recyclerView.setHasFixedSize(true)
         // The list stays empty and has no adapter until a successful response arrives.
         devolistInfo = JSONArray()
         if (supportActionBar != null) {
@@ -104,8 +105,7 @@ class DailyDevotionActivity : AppCompatActivity() {
             { response ->
 
                 try {
-                    // If "response" is false, the list stays empty. Malformed JSON is swallowed
-                    // the same way.
+                    // If "response" is false, the list stays empty. Malformed JSON is reported.
                     if (response.getBoolean("response")) {
                         val data = response.getJSONArray("data")
                         devolistInfo = data
@@ -113,13 +113,17 @@ class DailyDevotionActivity : AppCompatActivity() {
                         recyclerView.adapter = myAdapter
                     }
                 } catch (e: JSONException) {
-
+                    Toast.makeText(this, "something went wrong", Toast.LENGTH_LONG).show()
                 }
                 // Placed after the try block so the dialog closes even when parsing fails.
                 dlg.dismiss()
+                // One request per queue: its threads stop once the reply is in.
+                queue.stop()
             },
             { error ->
                 dlg.dismiss()
+                Toast.makeText(this, "something went wrong", Toast.LENGTH_LONG).show()
+                queue.stop()
             }
         )
         queue.add(objectRequest)

@@ -58,7 +58,7 @@ class DailyPrayersActivity : AppCompatActivity() {
                     try {
 
                         // A false flag leaves the list empty with no message. A missing "response"
-                        // or "data" key throws JSONException, which is swallowed below.
+                        // or "data" key throws JSONException, which is reported below.
                         if (response.getBoolean("response")) {
 
                             prayerinfo = response.getJSONArray("data")
@@ -70,14 +70,16 @@ class DailyPrayersActivity : AppCompatActivity() {
                         }
 
                     }catch (e:JSONException){
-
-
-
+                        Toast.makeText(this@DailyPrayersActivity, "something went wrong",
+                                Toast.LENGTH_LONG).show()
                     }
+                    // One request per queue: its threads stop once the reply is in.
+                    queue.stop()
                 },
                 {error ->
                     Toast.makeText(this@DailyPrayersActivity, "something went wrong ",
                             Toast.LENGTH_LONG).show()
+                    queue.stop()
                 })
 
             // The request runs asynchronously. It sends an empty JSON body, and the query

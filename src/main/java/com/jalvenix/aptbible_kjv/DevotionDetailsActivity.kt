@@ -99,6 +99,8 @@ class DevotionDetailsActivity : AppCompatActivity() {
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     super.onAdFailedToShowFullScreenContent(adError)
+                    mInterstitialAd = null
+                    finish()
                 }
 
                 override fun onAdShowedFullScreenContent() {
@@ -118,6 +120,7 @@ class DevotionDetailsActivity : AppCompatActivity() {
 
             }catch (ignored: Exception){}
 
+            finish()
             return true
         }
         return super.onOptionsItemSelected(item)

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -51,7 +52,7 @@ class DictLetterslistActivity : AppCompatActivity() {
 
         recyclerView = findViewById(R.id.dictwordsRoot)
         recyclerView.layoutManager = LinearLayoutManager(this)
-        recyclerView.hasFixedSize()
+        recyclerView.setHasFixedSize(true)
         // Volley delivers the reply on the main thread after onCreate returns, so the response
         // handler finds recyclerView set and replaces this empty array.
         dictwordslistInfo = JSONArray()
@@ -68,7 +69,8 @@ class DictLetterslistActivity : AppCompatActivity() {
             { response ->
                 try {
                     // The adapter is attached only when the reply's "response" flag is true; a
-                    // false flag, malformed JSON or a failed request leaves the list blank.
+                    // false flag leaves the list blank, and malformed JSON or a failed request
+                    // says so.
                     if (response.getBoolean("response")) {
                         dictwordslistInfo =
                             response.getJSONArray("data")
@@ -84,9 +86,14 @@ class DictLetterslistActivity : AppCompatActivity() {
                     }
                 }
                 catch (ex: JSONException) {
+                    Toast.makeText(this, "something went wrong", Toast.LENGTH_LONG).show()
                 }
+                // One request per queue: its threads stop once the reply is in.
+                queue.stop()
             },
             { error ->
+                Toast.makeText(this, "something went wrong", Toast.LENGTH_LONG).show()
+                queue.stop()
             })
         queue.add(stringRequest)
     }

@@ -77,12 +77,13 @@ class HighlightsActivity : AppCompatActivity() {
             holder. bktextquotedetails.setText(Html.fromHtml(biblelist.bookverse.toString()))
             try {
                 // parseColor throws IllegalArgumentException on an unrecognised colour string. The
-                // catch keeps the row's current background instead of crashing the list.
+                // catch gives the row the layout's white instead of crashing the list, so a
+                // recycled row drops its old colour.
                 val color = Color.parseColor(biblelist.bkcolor.toString())
                 holder.mainBkRoot.setBackgroundColor(color)
             }catch(e:IllegalArgumentException)
             {
-
+                holder.mainBkRoot.setBackgroundColor(Color.WHITE)
             }
         }
 

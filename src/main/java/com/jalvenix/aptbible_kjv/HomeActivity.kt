@@ -108,7 +108,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
         // Ask the server for the latest app version and offer an update if it is newer
         val jsonObjParam = JSONObject()
-        val appBuildCode: Int = 1
+        val appBuildCode: Int = packageManager.getPackageInfo(packageName, 0).versionCode
         val queue = Volley.newRequestQueue(this@HomeActivity)
         val shorturlapp: String = apiURL().mainUrl+"&actions=fetchsmappversion"
         val jsonObjectRequest = JsonObjectRequest(
@@ -121,8 +121,8 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                     if (msg) {
                         val versionCodenew = response.getInt("version_code")
                         // The dialog shows only when the server's version_code is greater than
-                        // appBuildCode. With appBuildCode at 1, a reply of 2 shows it and a reply
-                        // of 1 does not.
+                        // appBuildCode, the manifest's versionCode. At versionCode 1, a reply of 2
+                        // shows it and a reply of 1 does not.
                         if (appBuildCode < versionCodenew) {
                             val addBuilder = AlertDialog.Builder(this@HomeActivity)
                             val addView = LayoutInflater.from(
@@ -161,8 +161,10 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                     }
                 } catch (e: JSONException) {
                 }
+                // One request per queue: its threads stop once the reply is in.
+                queue.stop()
             }
-        ) { }
+        ) { queue.stop() }
 
         queue.add(jsonObjectRequest)
 
@@ -199,7 +201,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 i.putExtra(Intent.EXTRA_SUBJECT, "Apt Bible")
                 var sAux = "Download The "+ apiURL().Biblename+" and enjoy Bible Studies from your comfort zone." +
                         "  The App designs will make you marvelled \n"
-                sAux =  """${sAux}https://play.google.com/store/apps/details?id=com.android.volley """.trimIndent()
+                sAux =  """${sAux}https://play.google.com/store/apps/details?id=$packageName """.trimIndent()
                 i.putExtra(Intent.EXTRA_TEXT, sAux)
                 startActivity(Intent.createChooser(i, "Choose App To Share"))
             } catch (e: Exception) {
@@ -373,7 +375,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                         var sAux =
                             "Download The "+apiURL().Biblename+" and enjoy Bible Studies from your comfort zone." +
                                     "  The App designs will make you marvelled \n"
-                        sAux =  """${sAux}https://play.google.com/store/apps/details?id=com.android.volley """.trimIndent()
+                        sAux =  """${sAux}https://play.google.com/store/apps/details?id=$packageName """.trimIndent()
                         i.putExtra(Intent.EXTRA_TEXT, sAux)
                         startActivity(Intent.createChooser(i, "Choose App To Share"))
                         // The dialog closes only after the chooser has been started. Any exception

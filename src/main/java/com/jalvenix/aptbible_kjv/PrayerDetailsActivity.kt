@@ -100,6 +100,8 @@ class PrayerDetailsActivity : AppCompatActivity() {
 
             override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                 super.onAdFailedToShowFullScreenContent(p0)
+                mInterstitialAd = null
+                finish()
             }
 
             override fun onAdShowedFullScreenContent() {
@@ -119,7 +121,7 @@ class PrayerDetailsActivity : AppCompatActivity() {
                 }
             } catch (e: Exception) {
             }
-
+            finish()
         }
         return if (id == android.R.id.home) {
             true

@@ -44,7 +44,7 @@ class TheologicalDictionaryActivity : AppCompatActivity()
         // The letters are laid out five per row.
         recyclerView.layoutManager = GridLayoutManager(this,5)
 
-        recyclerView.hasFixedSize()
+        recyclerView.setHasFixedSize(true)
 
         hymns = databaseAccess.getDictionaryLetters()
         myAdapter = DictLettersRecycler(this, hymns)

@@ -130,7 +130,8 @@ class DatabaseAccess (context: Context) {
         try {
 
             val cursor = sqLiteDatabase!!.rawQuery("SELECT CH_ID,CH_NLETTER,CH_TITLE,CH_AUTHOR,CH_NUM FROM chapters WHERE CH_TITLE LIKE ? ", arrayOf(bookType))
-            if (cursor != null) {
+            // use closes the cursor even when a read throws.
+            cursor?.use {
 
                 if (cursor.count > 0) {
                     cursor.moveToFirst()

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -13,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,7 +34,7 @@ class ChapterPagerTest {
         val pages = activity.findViewById<ViewPager>(R.id.view_pager)
         val end = System.currentTimeMillis() + 10000
         while (System.currentTimeMillis() < end) {
-            val page = (pages.adapter as FragmentStatePagerAdapter).getItem(pages.currentItem).view
+            val page = ((pages.adapter as FragmentStatePagerAdapter).instantiateItem(pages, pages.currentItem) as Fragment).view
             val list = page?.findViewById<RecyclerView>(R.id.recycler_view)
             if (list?.adapter != null) return AppLauncher.rowTexts(list, id)
             shadowOf(Looper.getMainLooper()).idle()
@@ -62,6 +64,15 @@ class ChapterPagerTest {
         assertEquals("3", activity.findViewById<TextView>(R.id.chapterno).text.toString())
         assertEquals(listOf("3"), markedCard(activity))
         assertTrue(shownPage(activity, R.id.txtreadingdetails)[0].startsWith("And the word of the LORD came unto Jonah the second time"))
+    }
+
+    @Test
+    fun pageShowsAgainWhenTheScreenIsRecreated() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ChapterPagerActivity::class.java)
+            .putExtra("dt", BibleChapters("2", "32", "Jonah", "4"))
+        val screen = Robolectric.buildActivity(ChapterPagerActivity::class.java, intent).setup()
+        screen.recreate()
+        assertTrue(shownPage(screen.get(), R.id.txtreadingdetails)[0].startsWith("Then Jonah prayed unto the LORD"))
     }
 
     @Test

@@ -53,6 +53,7 @@ class DrawerTest {
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("text/plain", share.type)
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Download The NKJV Bible"))
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.trim().endsWith("details?id=com.jalvenix.aptbible_kjv"))
 
         select(home, R.id.nav_aboutus)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnrateapp).performClick()

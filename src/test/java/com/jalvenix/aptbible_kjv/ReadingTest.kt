@@ -1,6 +1,7 @@
 package com.jalvenix.aptbible_kjv
 
 import android.media.MediaPlayer
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -15,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -93,18 +95,25 @@ class ReadingTest {
         assertEquals(30 * density, list.getChildAt(0).findViewById<TextView>(R.id.txtreadingdetails).textSize, 0.01f)
     }
 
+    /** Opens the audio sheet, taps Play and returns the sheet and the player, still preparing. */
+    private fun play(reading: ChapterDetailsActivity): Pair<android.app.Dialog, MediaPlayer> {
+        shadowOf(reading).clickMenuItem(R.id.btnaudioapp)
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<ImageView>(R.id.buttonPlay).performClick()
+        return sheet to reading.mediaPlayer!!
+    }
+
     @Test
     fun audioPlaysTheChapterAndPauseStopsIt() {
         val reading = openJonah2()
         val url = apiURL.kjvaudio + "Jonah2.mp3"
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(60000, 0))
-        shadowOf(reading).clickMenuItem(R.id.btnaudioapp)
-        val sheet = ShadowDialog.getLatestDialog()
+        val (sheet, player) = play(reading)
         assertEquals("Jonah 2", sheet.findViewById<TextView>(R.id.buttomBookTitle).text.toString())
-
-        sheet.findViewById<ImageView>(R.id.buttonPlay).performClick()
-        val player: MediaPlayer = reading.mediaPlayer!!
         assertEquals(DataSource.toDataSource(url), shadowOf(player).dataSource)
+        // The stream is prepared off the main thread; it plays once prepared.
+        assertEquals(ShadowMediaPlayer.State.PREPARING, shadowOf(player).state)
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(player.isPlaying)
         assertEquals(View.VISIBLE, sheet.findViewById<View>(R.id.relPause).visibility)
         assertEquals(View.GONE, sheet.findViewById<View>(R.id.relPlayer).visibility)
@@ -113,6 +122,20 @@ class ReadingTest {
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
         assertEquals(View.GONE, sheet.findViewById<View>(R.id.relPause).visibility)
         assertEquals(View.VISIBLE, sheet.findViewById<View>(R.id.relPlayer).visibility)
+    }
+
+    @Test
+    fun playingAgainOrLeavingStopsThePlayer() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(apiURL.kjvaudio + "Jonah2.mp3"), ShadowMediaPlayer.MediaInfo(60000, 0))
+        val screen = Robolectric.buildActivity(ChapterDetailsActivity::class.java, openJonah2().intent).setup()
+        val first = play(screen.get()).second
+        shadowOf(Looper.getMainLooper()).idle()
+        val second = play(screen.get()).second
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).state)
+        assertTrue(second.isPlaying)
+        screen.pause().stop().destroy()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).state)
     }
 
     @Test

@@ -39,6 +39,10 @@ class VerseActionsTest {
         return row to ShadowDialog.getLatestDialog()
     }
 
+    /** The highlight colour that a verse row's text shows, or null. */
+    private fun shownColour(row: View): Int? =
+        (row.findViewById<View>(R.id.txtreadingdetails).background as? ColorDrawable)?.color?.takeIf { it != Color.TRANSPARENT }
+
     @Test
     fun sheetCopiesSharesAndStartsANote() {
         val reading = openRuth1()
@@ -74,19 +78,27 @@ class VerseActionsTest {
     @Test
     fun eachColourHighlightsTheVerseAndShowsInHighlights() {
         val reading = openRuth1()
+        val verses = reading.findViewById<RecyclerView>(R.id.bible_reading_recycler)
         val colours = mapOf(
             R.id.colorgreen to "#3CD010", R.id.colorlightblue to "#80E3F5", R.id.colorlightpurple to "#DDACF3",
             R.id.colororange to "#F3D366", R.id.colorlightgreen to "#97F36E", R.id.colorblue to "#0DA0F7",
             R.id.colorpurple to "#AA31DE", R.id.coloryellow to "#F7F023"
         )
         for ((id, colour) in colours) {
-            val (row, sheet) = longPress(reading, 2)
-            sheet.findViewById<View>(id).performClick()
-            assertEquals(Color.parseColor(colour), (row.background as ColorDrawable).color)
+            longPress(reading, 2).second.findViewById<View>(id).performClick()
+            AppLauncher.rowTexts(verses, R.id.txtreadno)
+            assertEquals(Color.parseColor(colour), shownColour(verses.getChildAt(2)))
             val highlights = AppLauncher.drawer(AppLauncher.home(), R.id.nav_highlights)
             val list = highlights.findViewById<RecyclerView>(R.id.bookmarkRoot)
             val at = AppLauncher.rowTexts(list, R.id.txtquotation).indexOf("Ruth 1:3")
             assertEquals(Color.parseColor(colour), (list.getChildAt(at).findViewById<View>(R.id.mainBkRoot).background as ColorDrawable).color)
         }
+        // With only the first rows laid out and kept, Ruth 2 is bound to the rows that Ruth 1 showed; none has a highlight.
+        verses.layout(0, 0, 1080, 250)
+        verses.recycledViewPool.clear()
+        reading.findViewById<View>(R.id.btn_next).performClick()
+        verses.measure(0, 0)
+        verses.layout(0, 0, 1080, 250)
+        assertEquals(listOf<Int>(), (0 until verses.childCount).mapNotNull { shownColour(verses.getChildAt(it)) })
     }
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,11 +58,17 @@ class WebApiTest {
     }
 
     @Test
-    fun updateCheckShowsNothingAtVersionOne() {
+    fun updateCheckShowsNothingWhenTheAppIsCurrent() {
         val data = File.createTempFile("api", ".json").apply { writeText("""{"version_code": 1}""") }
         val port = ApiServer.freePort()
         ApiServer.start(port, data)
         ApiServer.withRoot(port) { AppLauncher.startUntil(HomeActivity::class.java) }
+        repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertNull(ShadowDialog.getLatestDialog())
+        // A build at version 2 against the server's 2.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionCode = 2
+        AppLauncher.startUntil(HomeActivity::class.java)
         repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
         assertNull(ShadowDialog.getLatestDialog())
     }
@@ -88,6 +95,8 @@ class WebApiTest {
         assertEquals(full, text(details, R.id.wbldetails))
         assertEquals(colour, (details.findViewById<View>(R.id.titlelayout).background as ColorDrawable).color)
         loaded(details.findViewById(R.id.wblimage))
+        shadowOf(details).clickMenuItem(android.R.id.home)
+        assertTrue(details.isFinishing)
         speakers.findViewById<TextView>(R.id.txttryagain).performClick()
         assertEquals(HomeActivity::class.java.name, shadowOf(speakers).nextStartedActivity.component!!.className)
     }
@@ -106,6 +115,8 @@ class WebApiTest {
         assertEquals("Morning", text(details, R.id.txtsession))
         assertEquals("Lord, thank you for rest and for this new day. Guide my hands in my work and my words with the people I meet.",
             text(details, R.id.wbldetails))
+        shadowOf(details).clickMenuItem(android.R.id.home)
+        assertTrue(details.isFinishing)
     }
 
     @Test

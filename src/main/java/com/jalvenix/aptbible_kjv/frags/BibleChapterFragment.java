@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -38,15 +39,23 @@ public class BibleChapterFragment extends Fragment {
     private String hymType;
     private BibleChapterDetailsRecycler adapter;
 
+    /** Used by the framework when it restores the pager; the book and chapter come from the arguments. */
+    public BibleChapterFragment() {
+    }
+
     /**
      * type and chapter are passed straight to the query. The pager supplies the book number and a
-     * chapter counted from 1.
+     * chapter counted from 1. Both are kept in the arguments too, for a restored fragment.
      */
     public BibleChapterFragment(Activity activity, DatabaseAccess databaseAccess, String type, int chapter){
         this.activity = activity;
         this.databaseAccess = databaseAccess;
         hymType = type;
         this.chapter = chapter;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        args.putInt("chapter", chapter);
+        setArguments(args);
     }
 
     @Override
@@ -58,9 +67,22 @@ public class BibleChapterFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (activity == null) {
+            activity = requireActivity();
+            databaseAccess = DatabaseAccess.Companion.getInstance(activity);
+            hymType = requireArguments().getString("type");
+            chapter = requireArguments().getInt("chapter");
+        }
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
-        binding.recyclerView.hasFixedSize();
+        binding.recyclerView.setHasFixedSize(true);
         setUp();
+    }
+
+    @Override
+    public void onDestroyView() {
+        // A query still running no longer updates the view; onViewCreated starts a new one.
+        compositeDisposable.dispose();
+        super.onDestroyView();
     }
 
     private void setUp(){
@@ -83,7 +105,7 @@ public class BibleChapterFragment extends Fragment {
                             List<BibleChapterDetails> ls = (List<BibleChapterDetails>) o;
                             setupAdapter(ls);
                         },
-                        /*error*/e -> {},
+                        /*error*/e -> Toast.makeText(activity, "something went wrong", Toast.LENGTH_LONG).show(),
                         /*complete*/() -> compositeDisposable.dispose());
 
         compositeDisposable.add(disposable);
