@@ -125,8 +125,8 @@ class DailyAuthorsActivity : AppCompatActivity() {
 
             val rawData = JsonObjectRequest(Request.Method.POST,apiUrl,requestBody,Response.Listener {
                 try{
-                    // The adapter is attached only when "response" is true. A missing key or a
-                    // network error leaves the grid empty and says so.
+                    // The adapter is attached only when "response" is true. A false flag leaves the
+                    // grid empty; a missing key or a network error does too, and says so.
                     if(it.getBoolean("response")){
                         speakersInfo = it.getJSONArray("data")
                         // No adapter exists before this callback runs, so the grid shows nothing
