@@ -30,13 +30,12 @@ class VerseActionsTest {
         return AppLauncher.tapRow(chapters, chapters.findViewById(R.id.bibchapter_recycler), 0, R.id.mainchapterRoot) as ChapterDetailsActivity
     }
 
-    /** Long-presses the verse at index and returns the row and its action sheet. */
-    private fun longPress(reading: ChapterDetailsActivity, index: Int): Pair<View, android.app.Dialog> {
+    /** Long-presses the verse at index and returns its action sheet. */
+    private fun longPress(reading: ChapterDetailsActivity, index: Int): android.app.Dialog {
         val list = reading.findViewById<RecyclerView>(R.id.bible_reading_recycler)
         AppLauncher.rowTexts(list, R.id.txtreadno)
-        val row = list.getChildAt(index).findViewById<View>(R.id.readingcontRoot)
-        row.performLongClick()
-        return row to ShadowDialog.getLatestDialog()
+        list.getChildAt(index).findViewById<View>(R.id.readingcontRoot).performLongClick()
+        return ShadowDialog.getLatestDialog()
     }
 
     /** The highlight colour that a verse row's text shows, or null. */
@@ -46,19 +45,19 @@ class VerseActionsTest {
     @Test
     fun sheetCopiesSharesAndStartsANote() {
         val reading = openRuth1()
-        val (_, sheet) = longPress(reading, 15)
+        val sheet = longPress(reading, 15)
         assertEquals("Ruth 1 : 16", sheet.findViewById<TextView>(R.id.buttomTitle).text.toString())
         sheet.findViewById<View>(R.id.makecopy).performClick()
         val clip = (reading.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertTrue(clip.getItemAt(0).text.startsWith("Ruth 1: 16. $ruth1v16"))
 
-        longPress(reading, 15).second.findViewById<View>(R.id.makeshare).performClick()
+        longPress(reading, 15).findViewById<View>(R.id.makeshare).performClick()
         val chooser = shadowOf(reading).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Ruth 1 : 16. $ruth1v16"))
 
-        longPress(reading, 15).second.findViewById<View>(R.id.makenotes).performClick()
+        longPress(reading, 15).findViewById<View>(R.id.makenotes).performClick()
         val note = AppLauncher.open(shadowOf(reading).nextStartedActivity)
         assertEquals("Ruth 1: 16 ", note.findViewById<EditText>(R.id.txtdetails).text.toString())
     }
@@ -66,7 +65,7 @@ class VerseActionsTest {
     @Test
     fun bookmarkedVerseShowsInBookmarks() {
         val reading = openRuth1()
-        longPress(reading, 16).second.findViewById<View>(R.id.makebookmark).performClick()
+        longPress(reading, 16).findViewById<View>(R.id.makebookmark).performClick()
         val bookmarks = AppLauncher.drawer(AppLauncher.home(), R.id.nav_bookmarks)
         val list = bookmarks.findViewById<RecyclerView>(R.id.bookmarkRoot)
         val at = AppLauncher.rowTexts(list, R.id.txtquotation).indexOf("Ruth 1:17")
@@ -85,7 +84,7 @@ class VerseActionsTest {
             R.id.colorpurple to "#AA31DE", R.id.coloryellow to "#F7F023"
         )
         for ((id, colour) in colours) {
-            longPress(reading, 2).second.findViewById<View>(id).performClick()
+            longPress(reading, 2).findViewById<View>(id).performClick()
             AppLauncher.rowTexts(verses, R.id.txtreadno)
             assertEquals(Color.parseColor(colour), shownColour(verses.getChildAt(2)))
             val highlights = AppLauncher.drawer(AppLauncher.home(), R.id.nav_highlights)
