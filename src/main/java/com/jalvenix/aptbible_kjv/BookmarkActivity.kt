@@ -35,7 +35,7 @@ class BookmarkActivity : AppCompatActivity()   {
         recyclerView = findViewById(R.id.bookmarkRoot)
         // Bookmarks are read once, when the screen is created; the adapter shows this same list in
         // the order it was returned.
-        hymns = databaseAccess.getGetBookmarks()
+        hymns = databaseAccess.getBookmarks()
         recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
 
         myAdapter = BookmarkRecycler(context, hymns)

@@ -41,7 +41,7 @@ class HighlightsActivity : AppCompatActivity() {
         recyclerView = findViewById(R.id.bookmarkRoot)
         // The list is read once here, so highlights added later appear only when the activity is
         // recreated.
-        hymns= databaseAccess!!.getGetBookHighlights()
+        hymns= databaseAccess!!.getBookHighlights()
         recyclerView!!.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         myAdapter = HighlightRecyclerview(this,hymns)
         recyclerView!!.adapter = myAdapter

@@ -86,7 +86,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
 
 
-        // The instance is asserted non-null. open() must run before getMemCategories() queries it.
+        // The instance is asserted non-null. open() must run before getBibleBooks() queries it.
         databaseAccess= DatabaseAccess.getInstance(this)!!
         databaseAccess.open()
 
@@ -94,7 +94,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
        // hymns is the full book list and the source for every filter. Only hyms is rebuilt while
        // searching.
-       hymns= databaseAccess.getMemCategories()
+       hymns= databaseAccess.getBibleBooks()
         recyclerView.layoutManager = LinearLayoutManager(
             this,
             LinearLayoutManager.VERTICAL,

@@ -30,7 +30,7 @@ class NewNoteActivity : AppCompatActivity() {
         setContentView(R.layout.activity_new_note)
         databaseAccess = DatabaseAccess.getInstance(this)!!
         databaseAccess.open()
-        hymns= databaseAccess!!.getGetAllNotes()
+        hymns= databaseAccess!!.getAllNotes()
         myAdapter = NotesListActivity.NotesListRecyclerview(this,hymns)
 
         // AdMob: load native ad

@@ -47,7 +47,7 @@ class NotesListActivity : AppCompatActivity() {
         recyclerView = findViewById(R.id.allnotesRoot)
 
         // Read once here. Nothing in this class reloads the list when the screen is shown again.
-        hymns = databaseAccess.getGetAllNotes()
+        hymns = databaseAccess.getAllNotes()
 
         recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         myAdapter = NotesListRecyclerview(context, hymns)

@@ -48,13 +48,13 @@ class SearchBooksActivity : AppCompatActivity() {
         }
         searchView=findViewById(R.id.txtsearch)
         val context=this
-        // The database is opened before memCategories is read below.
+        // The database is opened before the books are read below.
         databaseAccess=DatabaseAccess.getInstance(context)!!
         databaseAccess.open()
 
         recyclerView = findViewById(R.id.biblebookRoot)
         // hymns keeps the full book list; every filter pass scans it, never the filtered copy.
-        hymns=databaseAccess.getMemCategories()
+        hymns=databaseAccess.getBibleBooks()
         recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         myAdapter = BibleBooksRecycler(context,hymns)
         recyclerView.adapter = myAdapter

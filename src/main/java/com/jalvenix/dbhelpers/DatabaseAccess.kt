@@ -68,9 +68,9 @@ class DatabaseAccess (context: Context) {
      * there is no ORDER BY. Values are read by position, so the SELECT list must keep the order of
      * getString indexes 0 to 4.
      */
-    fun getMemCategories(): List<BibleBooks> {
+    fun getBibleBooks(): List<BibleBooks> {
 
-        val catList = ArrayList<BibleBooks>()
+        val bookList = ArrayList<BibleBooks>()
         try {
             val cursor = sqLiteDatabase!!.rawQuery(
                 "SELECT CH_ID,CH_NLETTER,CH_TITLE,CH_AUTHOR,CH_NUM FROM chapters",
@@ -100,7 +100,7 @@ class DatabaseAccess (context: Context) {
                             )
 
                         //Add the book to the list
-                        catList.add(bibleBooks)
+                        bookList.add(bibleBooks)
 
                         cursor.moveToNext()
                     }
@@ -112,10 +112,10 @@ class DatabaseAccess (context: Context) {
         } catch (e: SQLiteException) {
             //on error return the rows read so far
             e.printStackTrace()
-            return catList
+            return bookList
 
         }
-        return catList
+        return bookList
     }
 
 
@@ -126,7 +126,7 @@ class DatabaseAccess (context: Context) {
      */
     fun getBibleSearch(bookType: String): List<BibleBookSearch> {
 
-        val catList = ArrayList<BibleBookSearch>()
+        val bookList = ArrayList<BibleBookSearch>()
         try {
 
             val cursor = sqLiteDatabase!!.rawQuery("SELECT CH_ID,CH_NLETTER,CH_TITLE,CH_AUTHOR,CH_NUM FROM chapters WHERE CH_TITLE LIKE ? ", arrayOf(bookType))
@@ -152,7 +152,7 @@ class DatabaseAccess (context: Context) {
                                 )
 
                         //Add the book to the list
-                        catList.add(bibleBooks)
+                        bookList.add(bibleBooks)
 
                         cursor.moveToNext()
                     }
@@ -168,23 +168,23 @@ class DatabaseAccess (context: Context) {
             Log.d("illigal", e.message!!)
 
         }
-        return catList
+        return bookList
     }
 
     /**
      * Lists the distinct chapter numbers of one book, chosen by CH_ID. Columns are looked up by
      * name, so the CHAPTERS alias must stay in the SELECT.
      */
-    fun getBibleChapters(hymnType: String): List<BibleChapters> {
+    fun getBibleChapters(bookNo: String): List<BibleChapters> {
 
 
-        val hymnList = ArrayList<BibleChapters>()
+        val chapterList = ArrayList<BibleChapters>()
         try {
 
             val cursor =
                 sqLiteDatabase!!.rawQuery(
                     "SELECT DISTINCT chapter_num AS CHAPTERS,CH_ID,CH_TITLE,CH_NUM FROM texts LEFT JOIN chapters ON CH_ID = chapter_id WHERE CH_ID = ? ",
-                    arrayOf(hymnType)
+                    arrayOf(bookNo)
                 )
             if (cursor != null) {
 
@@ -200,10 +200,10 @@ class DatabaseAccess (context: Context) {
                         val ch_num = cursor.getString(cursor.getColumnIndex("CH_NUM"))
 
 
-                        val songDetailsModel = BibleChapters(chapters, ch_id, ch_title, ch_num)
+                        val chapter = BibleChapters(chapters, ch_id, ch_title, ch_num)
 
                         //Add the chapter to the list
-                        hymnList.add(songDetailsModel)
+                        chapterList.add(chapter)
                     }
                 }
                 cursor.close()
@@ -219,7 +219,7 @@ class DatabaseAccess (context: Context) {
         }
 
 
-        return hymnList
+        return chapterList
 
     }
 
@@ -227,10 +227,10 @@ class DatabaseAccess (context: Context) {
      * Finds verses whose text contains the term anywhere. The term is bound as an argument, so
      * quotes in it need no escaping.
      */
-    fun getSearchEngineResults(hymnType: String): List<SearchEngine> {
+    fun getSearchEngineResults(searchText: String): List<SearchEngine> {
 
 
-        val hymnList = ArrayList<SearchEngine>()
+        val resultList = ArrayList<SearchEngine>()
         try {
 
             // With LEFT JOIN a verse whose chapter_id has no chapters row is still returned, with
@@ -238,7 +238,7 @@ class DatabaseAccess (context: Context) {
             val cursor =
                 sqLiteDatabase!!.rawQuery(
                     "SELECT CH_TITLE,chapter_id,chapter_num,position,text FROM texts LEFT JOIN chapters ON chapter_id = CH_ID WHERE text LIKE ? ",
-                    arrayOf("%" + hymnType + "%")
+                    arrayOf("%" + searchText + "%")
                 )
             if (cursor != null) {
 
@@ -253,7 +253,7 @@ class DatabaseAccess (context: Context) {
                         val textDescription = cursor.getString(cursor.getColumnIndex("text"))
 
 
-                        val songDetailsModel =
+                        val result =
                             SearchEngine(
                                 chTitle,
                                 ch_id,
@@ -263,7 +263,7 @@ class DatabaseAccess (context: Context) {
                             )
 
                         //Add the matching verse to the list
-                        hymnList.add(songDetailsModel)
+                        resultList.add(result)
                     }
                 }
                 cursor.close()
@@ -279,23 +279,23 @@ class DatabaseAccess (context: Context) {
         }
 
 
-        return hymnList
+        return resultList
 
     }
 
     /**
      * Returns the verses of one chapter of one book, in the order SQLite yields them.
      */
-    fun getBibleChaptersDetails(hymnType: String, chapterCount: Int): List<BibleChapterDetails> {
+    fun getBibleChaptersDetails(bookNo: String, chapterNum: Int): List<BibleChapterDetails> {
 
 
-        val hymnList = ArrayList<BibleChapterDetails>()
+        val verseList = ArrayList<BibleChapterDetails>()
         try {
 
             val cursor =
                 sqLiteDatabase!!.rawQuery(
                     "SELECT chapter_id,chapter_num,position,text,CH_TITLE,bookmark,highlight FROM texts LEFT JOIN chapters ON chapter_id = CH_ID WHERE CH_ID = ? AND chapter_num = ? ",
-                    arrayOf(hymnType, chapterCount.toString())
+                    arrayOf(bookNo, chapterNum.toString())
                 )
             if (cursor != null) {
 
@@ -312,7 +312,7 @@ class DatabaseAccess (context: Context) {
                         val highlight = cursor.getString(cursor.getColumnIndex("highlight"))
 
 
-                        val songDetailsModel =
+                        val verse =
                             BibleChapterDetails(
                                 chapter_id,
                                 chapter_num,
@@ -324,7 +324,7 @@ class DatabaseAccess (context: Context) {
                             )
 
                         //Add the verse to the list
-                        hymnList.add(songDetailsModel)
+                        verseList.add(verse)
                     }
                 }
                 cursor.close()
@@ -340,7 +340,7 @@ class DatabaseAccess (context: Context) {
         }
 
 
-        return hymnList
+        return verseList
 
     }
 
@@ -350,9 +350,9 @@ class DatabaseAccess (context: Context) {
      * to 5 and passed in that order to BibleBookmarks, so the SELECT list and the constructor
      * arguments must change together.
      */
-    fun getGetBookmarks(): List<BibleBookmarks> {
+    fun getBookmarks(): List<BibleBookmarks> {
 
-        val catList = ArrayList<BibleBookmarks>()
+        val bookmarkList = ArrayList<BibleBookmarks>()
         try {
             val cursor = sqLiteDatabase!!.rawQuery(
                 "SELECT chapter_num,position," +
@@ -364,25 +364,25 @@ class DatabaseAccess (context: Context) {
                 if (cursor != null && cursor.count > 0) {
                     cursor.moveToFirst()
                     while (!cursor.isAfterLast) {
-                        val chNumber = cursor.getString(0)
-                        val ch_title = cursor.getString(1)
+                        val chapterNum = cursor.getString(0)
+                        val position = cursor.getString(1)
                         val bookmark_date = cursor.getString(2)
-                        val content = cursor.getString(3)
-                        val CH_TITLE = cursor.getString(4)
-                        val chapter_id = cursor.getString(5)
+                        val text = cursor.getString(3)
+                        val bookName = cursor.getString(4)
+                        val bookNo = cursor.getString(5)
 
-                        val bibleBooks =
+                        val bookmark =
                             BibleBookmarks(
-                                chNumber,
-                                ch_title,
+                                chapterNum,
+                                position,
                                 bookmark_date,
-                                content,
-                                CH_TITLE,
-                                chapter_id
+                                text,
+                                bookName,
+                                bookNo
                             )
 
                         //Add the bookmark to the list
-                        catList.add(bibleBooks)
+                        bookmarkList.add(bookmark)
 
                         cursor.moveToNext()
                     }
@@ -394,10 +394,10 @@ class DatabaseAccess (context: Context) {
         } catch (e: SQLiteException) {
             //on error return the rows read so far
             e.printStackTrace()
-            return catList
+            return bookmarkList
 
         }
-        return catList
+        return bookmarkList
     }
 
 
@@ -405,9 +405,9 @@ class DatabaseAccess (context: Context) {
      * Returns verses whose head column is '1'. Values at positions 0 to 5 go to BibleHighligts in
      * SELECT order, so reordering the SELECT changes which field gets which value.
      */
-    fun getGetBookHighlights(): List<BibleHighligts> {
+    fun getBookHighlights(): List<BibleHighligts> {
 
-        val catList = ArrayList<BibleHighligts>()
+        val highlightList = ArrayList<BibleHighligts>()
         try {
             val cursor = sqLiteDatabase!!.rawQuery(
                 "SELECT chapter_num,position," +
@@ -419,25 +419,25 @@ class DatabaseAccess (context: Context) {
                 if (cursor != null && cursor.count > 0) {
                     cursor.moveToFirst()
                     while (!cursor.isAfterLast) {
-                        val chNumber = cursor.getString(0)
-                        val ch_title = cursor.getString(1)
-                        val bookmark_date = cursor.getString(2)
-                        val content = cursor.getString(3)
-                        val CH_TITLE = cursor.getString(4)
-                        val chapter_id = cursor.getString(5)
+                        val chapterNum = cursor.getString(0)
+                        val position = cursor.getString(1)
+                        val text = cursor.getString(2)
+                        val bookName = cursor.getString(3)
+                        val bookNo = cursor.getString(4)
+                        val color = cursor.getString(5)
 
-                        val bibleBooks =
+                        val highlight =
                             BibleHighligts(
-                                chNumber,
-                                ch_title,
-                                bookmark_date,
-                                content,
-                                CH_TITLE,
-                                chapter_id
+                                chapterNum,
+                                position,
+                                text,
+                                bookName,
+                                bookNo,
+                                color
                             )
 
                         //Add the highlight to the list
-                        catList.add(bibleBooks)
+                        highlightList.add(highlight)
 
                         cursor.moveToNext()
                     }
@@ -449,18 +449,18 @@ class DatabaseAccess (context: Context) {
         } catch (e: SQLiteException) {
             //on error return the rows read so far
             e.printStackTrace()
-            return catList
+            return highlightList
 
         }
-        return catList
+        return highlightList
     }
 
     /**
      * Returns every note, highest NT_ID first.
      */
-    fun getGetAllNotes(): List<Notes> {
+    fun getAllNotes(): List<Notes> {
 
-        val catList = ArrayList<Notes>()
+        val noteList = ArrayList<Notes>()
         try {
             val cursor = sqLiteDatabase!!.rawQuery(
                 "SELECT NT_ID,NT_TITLE,NT_DETAILS,NT_DATE FROM addnotes ORDER BY NT_ID DESC ",
@@ -471,21 +471,21 @@ class DatabaseAccess (context: Context) {
                 if (cursor != null && cursor.count > 0) {
                     cursor.moveToFirst()
                     while (!cursor.isAfterLast) {
-                        val chNumber = cursor.getString(0)
-                        val ch_title = cursor.getString(1)
-                        val bookmark_date = cursor.getString(2)
-                        val content = cursor.getString(3)
+                        val noteId = cursor.getString(0)
+                        val title = cursor.getString(1)
+                        val details = cursor.getString(2)
+                        val date = cursor.getString(3)
 
-                        val bibleBooks =
+                        val note =
                             Notes(
-                                chNumber,
-                                ch_title,
-                                bookmark_date,
-                                content
+                                noteId,
+                                title,
+                                details,
+                                date
                             )
 
                         //Add the note to the list
-                        catList.add(bibleBooks)
+                        noteList.add(note)
 
                         cursor.moveToNext()
                     }
@@ -497,10 +497,10 @@ class DatabaseAccess (context: Context) {
         } catch (e: SQLiteException) {
             //on error return the rows read so far
             e.printStackTrace()
-            return catList
+            return noteList
 
         }
-        return catList
+        return noteList
     }
 
 
@@ -508,9 +508,9 @@ class DatabaseAccess (context: Context) {
      * Returns reading plans sorted by order_val ascending. mode_ids is passed through as one
      * unsplit string.
      */
-    fun getGetAllReadingPlan(): List<ReadingPlan> {
+    fun getAllReadingPlan(): List<ReadingPlan> {
 
-        val catList = ArrayList<ReadingPlan>()
+        val planList = ArrayList<ReadingPlan>()
         try {
             val cursor = sqLiteDatabase!!.rawQuery(
                 "SELECT _id,title,description,mode_ids FROM plans ORDER BY order_val ASC ",
@@ -535,7 +535,7 @@ class DatabaseAccess (context: Context) {
                             )
 
                         //Add the reading plan to the list
-                        catList.add(readingPlan)
+                        planList.add(readingPlan)
 
                         cursor.moveToNext()
                     }
@@ -546,10 +546,10 @@ class DatabaseAccess (context: Context) {
         } catch (e: SQLiteException) {
             //on error return the rows read so far
             e.printStackTrace()
-            return catList
+            return planList
 
         }
-        return catList
+        return planList
     }
 
     /**
@@ -557,19 +557,19 @@ class DatabaseAccess (context: Context) {
      */
     fun getDictionaryLetters(): List<DictionaryLetters> {
 
-        val catList = ArrayList<DictionaryLetters>()
+        val letterList = ArrayList<DictionaryLetters>()
         try {
             val cursor = sqLiteDatabase!!.rawQuery("SELECT itemcode,itemname FROM dictletters ORDER BY itemcode ASC ", null)
             cursor?.use {
                 while (cursor.moveToNext()) {
                     //Add the letter to the list
-                    catList.add(DictionaryLetters(cursor.getString(0), cursor.getString(1)))
+                    letterList.add(DictionaryLetters(cursor.getString(0), cursor.getString(1)))
                 }
             }
         } catch (e: SQLiteException) {
             //on error return the rows read so far
             e.printStackTrace()
         }
-        return catList
+        return letterList
     }
 }
