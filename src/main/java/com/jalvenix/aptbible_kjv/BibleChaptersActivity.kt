@@ -26,8 +26,8 @@ class BibleChaptersActivity : AppCompatActivity() {
     lateinit var searchView:MaterialSearchView
     lateinit var editText: EditText
     lateinit var databaseAccess: DatabaseAccess
-    private val hyms: ArrayList<BibleChapters> = ArrayList()
-    lateinit var hymns: List<BibleChapters>
+    private val filteredChapters: ArrayList<BibleChapters> = ArrayList()
+    lateinit var chapters: List<BibleChapters>
     lateinit var chapterDetails: List<BibleChapters>
     lateinit var recyclerView: RecyclerView
     lateinit var myAdapter: BibleChaptersRecycler

@@ -18,11 +18,11 @@ import com.jalvenix.model.BibleBookmarks
 
 class BookmarkActivity : AppCompatActivity()   {
 
-    private var hyms = ArrayList<BibleBookmarks>()
+    private var filteredBookmarks = ArrayList<BibleBookmarks>()
     lateinit var databaseAccess: DatabaseAccess
     lateinit var myAdapter:BookmarkRecycler
     lateinit var recyclerView: RecyclerView
-    lateinit var hymns:List<BibleBookmarks>
+    lateinit var bookmarks:List<BibleBookmarks>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,10 +35,10 @@ class BookmarkActivity : AppCompatActivity()   {
         recyclerView = findViewById(R.id.bookmarkRoot)
         // Bookmarks are read once, when the screen is created; the adapter shows this same list in
         // the order it was returned.
-        hymns = databaseAccess.getBookmarks()
+        bookmarks = databaseAccess.getBookmarks()
         recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
 
-        myAdapter = BookmarkRecycler(context, hymns)
+        myAdapter = BookmarkRecycler(context, bookmarks)
         recyclerView.adapter = myAdapter
 
 

@@ -51,9 +51,9 @@ import java.util.Calendar
 class ChapterDetailsActivity : AppCompatActivity() {
 
     var sktable: String = apiURL().Biblename
-    private val hyms = ArrayList<BibleChapterDetails>()
+    private val filteredVerses = ArrayList<BibleChapterDetails>()
     lateinit var myAdapter: BibleChapterDetailsRecycler
-    lateinit var hymns: List<BibleChapters>
+    lateinit var chapters: List<BibleChapters>
     lateinit var numberOfChapters: String
     lateinit var databaseAccess: DatabaseAccess
     lateinit var recyclerView: RecyclerView

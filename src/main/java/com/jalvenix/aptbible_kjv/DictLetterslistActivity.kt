@@ -35,7 +35,7 @@ class DictLetterslistActivity : AppCompatActivity() {
     lateinit var recyclerView: RecyclerView
     var dictwords: List<DictionaryWordList> = java.util.ArrayList<DictionaryWordList>()
     lateinit var myAdapter: DictWordslistRecyclerview
-    private var hyms = java.util.ArrayList<DictionaryWordList>()
+    private var filteredWords = java.util.ArrayList<DictionaryWordList>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -173,8 +173,8 @@ class DictLetterslistActivity : AppCompatActivity() {
             return ViewHolder(view)
         }
 
-        fun changeData(hyms: java.util.ArrayList<DictionaryWordList>) {
-            dictwordslistInfo = JSONArray(hyms.map {
+        fun changeData(filteredWords: java.util.ArrayList<DictionaryWordList>) {
+            dictwordslistInfo = JSONArray(filteredWords.map {
                 JSONObject().put("devocode", it.devocode).put("devotitle", it.devotitle).put("devodetails", it.devodetails)
                     .put("itemcode", it.itemcode).put("itemname", it.itemname)
             })

@@ -26,11 +26,11 @@ import com.jalvenix.model.BibleHighligts
  */
 class HighlightsActivity : AppCompatActivity() {
     lateinit var myAdapter:HighlightRecyclerview
-    lateinit var hymns : List<BibleHighligts>
+    lateinit var highlights : List<BibleHighligts>
     private var nativeAd: com.google.android.gms.ads.nativead.NativeAd? = null
     lateinit var databaseAccess: DatabaseAccess
     lateinit var recyclerView: RecyclerView
-    private val hyms = ArrayList<BibleHighligts>()
+    private val filteredHighlights = ArrayList<BibleHighligts>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_highlights)
@@ -41,9 +41,9 @@ class HighlightsActivity : AppCompatActivity() {
         recyclerView = findViewById(R.id.bookmarkRoot)
         // The list is read once here, so highlights added later appear only when the activity is
         // recreated.
-        hymns= databaseAccess!!.getBookHighlights()
+        highlights= databaseAccess!!.getBookHighlights()
         recyclerView!!.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        myAdapter = HighlightRecyclerview(this,hymns)
+        myAdapter = HighlightRecyclerview(this,highlights)
         recyclerView!!.adapter = myAdapter
 
         // AdMob: load native ad

@@ -49,14 +49,14 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     private var appBarConfiguration: AppBarConfiguration? = null
     lateinit var recyclerView: RecyclerView
     lateinit var myAdapter: BibleBooksRecycler
-    lateinit  var hymns:List<BibleBooks>
+    lateinit  var books:List<BibleBooks>
     lateinit var booksearchs:List<BibleBookSearch>
     lateinit var navViews: NavigationView
     lateinit var searchView: MaterialSearchView
     lateinit var databaseAccess: DatabaseAccess
     lateinit var editText:EditText
     private val bbksearch = arrayListOf<BibleBookSearch>()
-    private val hyms = arrayListOf<BibleBooks>()
+    private val filteredBooks = arrayListOf<BibleBooks>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_home)
@@ -92,16 +92,16 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
         recyclerView = findViewById<RecyclerView>(R.id.biblebookRoot)
 
-       // hymns is the full book list and the source for every filter. Only hyms is rebuilt while
-       // searching.
-       hymns= databaseAccess.getBibleBooks()
+       // books is the full book list and the source for every filter. Only filteredBooks is rebuilt
+       // while searching.
+       books= databaseAccess.getBibleBooks()
         recyclerView.layoutManager = LinearLayoutManager(
             this,
             LinearLayoutManager.VERTICAL,
             false
         )
         myAdapter =
-            BibleBooksRecycler(this, hymns)
+            BibleBooksRecycler(this, books)
         recyclerView.adapter = myAdapter
 
         init()
@@ -222,19 +222,19 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 return false
             }
             override fun onQueryTextChange(newText: String): Boolean {
-                // hyms is one list reused on every keystroke. It is cleared first so earlier
-                // results don't pile up. After the first change the adapter holds this same list,
-                // so changeData must follow any mutation.
-                hyms.clear()
-                for (hymsnames in hymns) {
+                // filteredBooks is one list reused on every keystroke. It is cleared first so
+                // earlier results don't pile up. After the first change the adapter holds this same
+                // list, so changeData must follow any mutation.
+                filteredBooks.clear()
+                for (book in books) {
                     // Case-insensitive substring match on the book name, using the default locale.
                     // "gen" matches "Genesis". An empty query matches every book because
                     // indexOf("") is 0, so clearing the search brings back the full list.
-                    if (hymsnames.bookname.lowercase(Locale.getDefault()).indexOf(newText.lowercase(Locale.getDefault())) != -1) {
-                        hyms.add(hymsnames)
+                    if (book.bookname.lowercase(Locale.getDefault()).indexOf(newText.lowercase(Locale.getDefault())) != -1) {
+                        filteredBooks.add(book)
                     }
                 }
-                myAdapter.changeData(hyms)
+                myAdapter.changeData(filteredBooks)
                 return true
             }
         })
@@ -293,10 +293,10 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         override fun getItemCount(): Int {
             return biblelistInfo.size
         }
-        fun changeData(hyms: ArrayList<BibleBooks>) {
+        fun changeData(filteredBooks: ArrayList<BibleBooks>) {
             // Keeps the given list by reference, not as a copy, so later changes to it reach the
             // adapter. notifyDataSetChanged is needed after every swap or mutation.
-            biblelistInfo = hyms
+            biblelistInfo = filteredBooks
             notifyDataSetChanged()
         }
     }

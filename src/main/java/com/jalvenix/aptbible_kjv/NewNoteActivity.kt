@@ -22,7 +22,7 @@ import java.util.Calendar
  */
 class NewNoteActivity : AppCompatActivity() {
     lateinit var databaseAccess: DatabaseAccess
-    lateinit var hymns :List<Notes>
+    lateinit var notes :List<Notes>
     lateinit var myAdapter: NotesListActivity.NotesListRecyclerview
     private var nativeAd: com.google.android.gms.ads.nativead.NativeAd? = null
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -30,8 +30,8 @@ class NewNoteActivity : AppCompatActivity() {
         setContentView(R.layout.activity_new_note)
         databaseAccess = DatabaseAccess.getInstance(this)!!
         databaseAccess.open()
-        hymns= databaseAccess!!.getAllNotes()
-        myAdapter = NotesListActivity.NotesListRecyclerview(this,hymns)
+        notes= databaseAccess!!.getAllNotes()
+        myAdapter = NotesListActivity.NotesListRecyclerview(this,notes)
 
         // AdMob: load native ad
         AdsManager.loadNativeAd(this, findViewById<FrameLayout>(R.id.ad_layout)) { nativeAd = it }

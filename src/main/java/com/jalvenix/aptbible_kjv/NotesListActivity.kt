@@ -25,8 +25,8 @@ import com.jalvenix.model.Notes
 
 class NotesListActivity : AppCompatActivity() {
 
-    lateinit var hymns: List<Notes>
-    private var hyms = ArrayList<Notes>()
+    lateinit var notes: List<Notes>
+    private var filteredNotes = ArrayList<Notes>()
 
     lateinit var myAdapter: NotesListRecyclerview
     lateinit var recyclerView: RecyclerView
@@ -47,10 +47,10 @@ class NotesListActivity : AppCompatActivity() {
         recyclerView = findViewById(R.id.allnotesRoot)
 
         // Read once here. Nothing in this class reloads the list when the screen is shown again.
-        hymns = databaseAccess.getAllNotes()
+        notes = databaseAccess.getAllNotes()
 
         recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        myAdapter = NotesListRecyclerview(context, hymns)
+        myAdapter = NotesListRecyclerview(context, notes)
         recyclerView.adapter = myAdapter
         myAdapter.notifyDataSetChanged()
 

@@ -10,8 +10,8 @@ import com.jalvenix.model.ReadingPlan
  */
 class ReadingPlanActivity : AppCompatActivity() {
     lateinit var databaseAccess: DatabaseAccess
-    lateinit var hymns:List<ReadingPlan>
-    private var hyms= ArrayList<ReadingPlan>()
+    lateinit var plans:List<ReadingPlan>
+    private var filteredPlans= ArrayList<ReadingPlan>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_reading_plan)

@@ -27,8 +27,8 @@ class SearchBooksActivity : AppCompatActivity() {
     lateinit var myAdapter: BibleBooksRecycler
     lateinit var editText: EditText
     lateinit var databaseAccess: DatabaseAccess
-    lateinit var hymns: List<BibleBooks>
-    private var hyms= ArrayList<BibleBooks>()
+    lateinit var books: List<BibleBooks>
+    private var filteredBooks= ArrayList<BibleBooks>()
     lateinit var booksearchs: List<BibleBookSearch>
     private var bbksearch= ArrayList<BibleBookSearch>()
     private var nativeAd: NativeAd? = null
@@ -53,10 +53,10 @@ class SearchBooksActivity : AppCompatActivity() {
         databaseAccess.open()
 
         recyclerView = findViewById(R.id.biblebookRoot)
-        // hymns keeps the full book list; every filter pass scans it, never the filtered copy.
-        hymns=databaseAccess.getBibleBooks()
+        // books keeps the full book list; every filter pass scans it, never the filtered copy.
+        books=databaseAccess.getBibleBooks()
         recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        myAdapter = BibleBooksRecycler(context,hymns)
+        myAdapter = BibleBooksRecycler(context,books)
         recyclerView.adapter = myAdapter
         init()
     }
@@ -72,16 +72,16 @@ class SearchBooksActivity : AppCompatActivity() {
             override fun onQueryTextChange(newText: String): Boolean {
                 // After the first changeData the adapter holds this same list, so clearing it also
                 // empties the shown rows until the notify below.
-                hyms.clear()
-                for(myCate in hymns)
+                filteredBooks.clear()
+                for(myCate in books)
                 {
                     // Case-insensitive substring match; an empty query gives indexOf 0, so every
                     // book matches and the full list returns.
                     if(myCate.bookname.lowercase().indexOf(newText.lowercase())!=-1){
-                        hyms.add(myCate)
+                        filteredBooks.add(myCate)
                     }
                 }
-                myAdapter.changeData(hyms)
+                myAdapter.changeData(filteredBooks)
                 return true
             }
 
@@ -132,9 +132,9 @@ class SearchBooksActivity : AppCompatActivity() {
         override fun getItemCount(): Int {
             return biblelistInfo.size
         }
-        fun changeData(hyms:ArrayList<BibleBooks>){
+        fun changeData(filteredBooks:ArrayList<BibleBooks>){
             // Replaces the list by reference; notifyDataSetChanged rebinds every row.
-            biblelistInfo=hyms
+            biblelistInfo=filteredBooks
             notifyDataSetChanged()
         }
         class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -24,8 +24,8 @@ class SearchResultsActivity : AppCompatActivity()
 {
     private var nativeAd: NativeAd? = null
 
-    private val hyms = ArrayList<SearchEngine>()
-    lateinit var hymns : List<SearchEngine>
+    private val filteredResults = ArrayList<SearchEngine>()
+    lateinit var results : List<SearchEngine>
     lateinit var searesults : List<SearchEngine>
     lateinit var databaseAccess: DatabaseAccess
 

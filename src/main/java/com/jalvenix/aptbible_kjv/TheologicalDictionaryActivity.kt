@@ -27,7 +27,7 @@ class TheologicalDictionaryActivity : AppCompatActivity()
      */
     lateinit var nativeAd: NativeAd
     lateinit var LettersInfo : JSONArray
-    lateinit var hymns : List<DictionaryLetters>
+    lateinit var letters : List<DictionaryLetters>
     lateinit var databaseAccess: DatabaseAccess
 
     lateinit var recyclerView: RecyclerView
@@ -46,8 +46,8 @@ class TheologicalDictionaryActivity : AppCompatActivity()
 
         recyclerView.setHasFixedSize(true)
 
-        hymns = databaseAccess.getDictionaryLetters()
-        myAdapter = DictLettersRecycler(this, hymns)
+        letters = databaseAccess.getDictionaryLetters()
+        myAdapter = DictLettersRecycler(this, letters)
         recyclerView.adapter = myAdapter
 
         // The ad is requested after the list is built, and the callback is what sets nativeAd.
@@ -61,7 +61,7 @@ class TheologicalDictionaryActivity : AppCompatActivity()
         super.onDestroy()
     }
 
-    class DictLettersRecycler(var context: Context, internal var hymns: List<DictionaryLetters>) : RecyclerView.Adapter<DictLettersRecycler.ViewHolder>() {
+    class DictLettersRecycler(var context: Context, internal var letters: List<DictionaryLetters>) : RecyclerView.Adapter<DictLettersRecycler.ViewHolder>() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DictLettersRecycler.ViewHolder {
             val view = LayoutInflater.from(context).inflate(R.layout.dictionaryletters_recyclerviewer, parent, false)
@@ -70,8 +70,8 @@ class TheologicalDictionaryActivity : AppCompatActivity()
 
         override fun onBindViewHolder(holder: DictLettersRecycler.ViewHolder, position: Int) {
             // A null field becomes the text "null" through toString().
-            val DlettersNo: String = hymns[position].itemname.toString()
-            val Itemcode: String = hymns[position].itemcode.toString()
+            val DlettersNo: String = letters[position].itemname.toString()
+            val Itemcode: String = letters[position].itemcode.toString()
 
             holder.LetterNo.setText(DlettersNo)
 
@@ -88,7 +88,7 @@ class TheologicalDictionaryActivity : AppCompatActivity()
 
 
         override fun getItemCount(): Int {
-            return hymns.size
+            return letters.size
         }
 
         class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -36,7 +36,7 @@ public class BibleChapterFragment extends Fragment {
     private Activity activity;
     private CompositeDisposable compositeDisposable = new CompositeDisposable();
     private int chapter;
-    private String hymType;
+    private String bookNo;
     private BibleChapterDetailsRecycler adapter;
 
     /** Used by the framework when it restores the pager; the book and chapter come from the arguments. */
@@ -50,7 +50,7 @@ public class BibleChapterFragment extends Fragment {
     public BibleChapterFragment(Activity activity, DatabaseAccess databaseAccess, String type, int chapter){
         this.activity = activity;
         this.databaseAccess = databaseAccess;
-        hymType = type;
+        bookNo = type;
         this.chapter = chapter;
         Bundle args = new Bundle();
         args.putString("type", type);
@@ -70,7 +70,7 @@ public class BibleChapterFragment extends Fragment {
         if (activity == null) {
             activity = requireActivity();
             databaseAccess = DatabaseAccess.Companion.getInstance(activity);
-            hymType = requireArguments().getString("type");
+            bookNo = requireArguments().getString("type");
             chapter = requireArguments().getInt("chapter");
         }
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
@@ -95,7 +95,7 @@ public class BibleChapterFragment extends Fragment {
         // The query runs on the io scheduler. The list is delivered on the main thread, where the
         // RecyclerView may be touched.
         Disposable disposable= Observable.create(emitter -> {
-            emitter.onNext(databaseAccess.getBibleChaptersDetails(hymType, chapter));
+            emitter.onNext(databaseAccess.getBibleChaptersDetails(bookNo, chapter));
             emitter.onComplete();
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
