@@ -55,7 +55,7 @@ class AddNoteActivity : AppCompatActivity() {
                 Toast.makeText(this, "Title cannot be Empty!", Toast.LENGTH_SHORT).show()
             }else {
                 try {
-                    val dbAccess = DatabaseAccess.getInstance(this)!!
+                    val dbAccess = DatabaseAccess.getInstance(this)
 
                     dbAccess.open()
                     val myDB: SQLiteDatabase? = dbAccess.sqLiteDatabase

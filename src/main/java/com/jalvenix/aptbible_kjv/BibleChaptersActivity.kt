@@ -55,7 +55,7 @@ class BibleChaptersActivity : AppCompatActivity() {
             supportActionBar!!.setDefaultDisplayHomeAsUpEnabled(true)
         }
 
-        databaseAccess = DatabaseAccess.getInstance(this)!!
+        databaseAccess = DatabaseAccess.getInstance(this)
         databaseAccess.open()
         recyclerView = findViewById(R.id.bibchapter_recycler)
         // Chapter numbers are laid out in four columns.
@@ -104,17 +104,16 @@ class BibleChaptersActivity : AppCompatActivity() {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val chaptersItems = chapterslistInfo[position]
-        holder.ChapterNo.text = chaptersItems.bookchapter.toString()
+        holder.ChapterNo.text = chaptersItems.bookchapter
         holder.mainchapterRoot.setOnClickListener {
             val intent = Intent(context, ChapterDetailsActivity::class.java)
-            // bookchapter must be a non-null numeric string. Otherwise the click throws a
-            // NullPointerException or a NumberFormatException.
-            intent.putExtra(ChapterDetailsActivity.CURRENT_CHAPTER_KEY, Integer.parseInt(chaptersItems.bookchapter!!))
+            // bookchapter must be a numeric string, or the click throws a NumberFormatException.
+            intent.putExtra(ChapterDetailsActivity.CURRENT_CHAPTER_KEY, Integer.parseInt(chaptersItems.bookchapter))
             // The book number, name and chapter count are passed as strings, and only the current
             // chapter is passed as an Int.
-            intent.putExtra(ChapterDetailsActivity.BOOK_NUMBER_KEY,chaptersItems.bookno.toString())
-            intent.putExtra(ChapterDetailsActivity.BOOK_NAME_KEY, chaptersItems.bookname.toString())
-            intent.putExtra(ChapterDetailsActivity.NUMBER_OF_CHAPTERS_KEY, chaptersItems.booktotchapter.toString())
+            intent.putExtra(ChapterDetailsActivity.BOOK_NUMBER_KEY,chaptersItems.bookno)
+            intent.putExtra(ChapterDetailsActivity.BOOK_NAME_KEY, chaptersItems.bookname)
+            intent.putExtra(ChapterDetailsActivity.NUMBER_OF_CHAPTERS_KEY, chaptersItems.booktotchapter)
             context.startActivity(intent)
         }
     }

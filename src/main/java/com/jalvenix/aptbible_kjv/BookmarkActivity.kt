@@ -28,8 +28,7 @@ class BookmarkActivity : AppCompatActivity()   {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_bookmark)
         val context: Context = this
-        // getInstance returns a nullable value; the !! makes onCreate throw at once if it is null.
-        databaseAccess = DatabaseAccess.getInstance(context)!!
+        databaseAccess = DatabaseAccess.getInstance(context)
         // The connection is opened before the bookmark query below, which reads through it.
         databaseAccess.open()
         recyclerView = findViewById(R.id.bookmarkRoot)
@@ -69,18 +68,18 @@ class BookmarkActivity : AppCompatActivity()   {
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             val bookmarks = biblelistInfo[position]
-            val BkNo = bookmarks.bookno.toString()
-            val BkChap= bookmarks.bookchapter.toString()
-            val Bkname= bookmarks.bookname.toString()
-            val BkverseNo= bookmarks.bookverseposition.toString()
+            val BkNo = bookmarks.bookno
+            val BkChap= bookmarks.bookchapter
+            val Bkname= bookmarks.bookname
+            val BkverseNo= bookmarks.bookverseposition
 
-            holder.BkDate.setText(bookmarks.bkdate.toString())
+            holder.BkDate.setText(bookmarks.bkdate)
             // Builds the reference as "name chapter:verse", e.g. name John, chapter 3, verse 16
             // gives "John 3:16".
             holder.BibleQuation.setText(bookmarks.bookname +" "+bookmarks.bookchapter +":"+bookmarks.bookverseposition)
             // The stored verse text is parsed as HTML, so its tags become styling instead of
             // showing as literal text.
-            holder.Bktextquotedetails.setText(Html.fromHtml(bookmarks.bookverse.toString()))
+            holder.Bktextquotedetails.setText(Html.fromHtml(bookmarks.bookverse))
 
 
         }

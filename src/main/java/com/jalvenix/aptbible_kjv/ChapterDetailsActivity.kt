@@ -134,7 +134,7 @@ class ChapterDetailsActivity : AppCompatActivity() {
         // Set title of the activity on action bar
         title = booktitle + " " + currentChapter
         // open the sqlite3 database
-        databaseAccess = DatabaseAccess.getInstance(this)!!
+        databaseAccess = DatabaseAccess.getInstance(this)
         // The database must be opened before the first chapter query below.
         databaseAccess.open()
         // Get an instance of RecyclerView
@@ -289,11 +289,11 @@ class ChapterDetailsActivity : AppCompatActivity() {
             // The font size is applied on every bind, so a change from changeFontSize reaches each
             // row as it is re-bound.
             holder.VerseNo.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize)
-            holder.VerseNo.text = strbookverno.toString() + ". "
+            holder.VerseNo.text = strbookverno + ". "
             holder.VerseDetails.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize)
             // The verse text is treated as HTML, so markup stored in the database is rendered, not
             // shown literally.
-            holder.VerseDetails.text = Html.fromHtml(strBody.toString())
+            holder.VerseDetails.text = Html.fromHtml(strBody)
 
             // An empty or unparsable colour clears the background a recycled row may still carry.
             try {
@@ -371,9 +371,9 @@ class ChapterDetailsActivity : AppCompatActivity() {
                     val kind = Intent(context, AddNoteActivity::class.java)
                     // AddNoteActivity reads these three keys. bkchapter keeps the item's own type,
                     // while the other two are sent as strings.
-                    kind.putExtra("bookname", strHead.toString())
+                    kind.putExtra("bookname", strHead)
                     kind.putExtra("bkchapter", strbookver)
-                    kind.putExtra("bkverse", strbookverno.toString())
+                    kind.putExtra("bkverse", strbookverno)
                     context.startActivity(kind)
                     buttonsheet.dismiss()
                 }
@@ -388,12 +388,12 @@ class ChapterDetailsActivity : AppCompatActivity() {
                 }
                 makebookmark.setOnClickListener() {
                     try {
-                        val dbCopy = DatabaseAccess.getInstance(context)!!
+                        val dbCopy = DatabaseAccess.getInstance(context)
                         dbCopy.open()
                         val database = dbCopy.sqLiteDatabase
                         // The bookmark flag is written as the text '1', keyed like the highlight
                         // update. The values are bound as parameters, never spliced into the SQL.
-                        database?.execSQL("UPDATE texts SET bookmark='1',bookmark_date=? WHERE chapter_id=? AND chapter_num=? AND position=?", arrayOf<Any>(dateTime, strHeadid.toString(), strbookver.toString(), strbookverno.toString()))
+                        database?.execSQL("UPDATE texts SET bookmark='1',bookmark_date=? WHERE chapter_id=? AND chapter_num=? AND position=?", arrayOf<Any>(dateTime, strHeadid, strbookver.toString(), strbookverno))
                         (context as ChapterDetailsActivity).refreshchnageData()
                         Toast.makeText(context, "Bookmark Saved Successfully", Toast.LENGTH_LONG).show()
                         buttonsheet.dismiss()
@@ -474,13 +474,13 @@ class ChapterDetailsActivity : AppCompatActivity() {
          */
         private fun saveHighlight(myCate: BibleChapterDetails, highlightcolor: String, dateTime: String, holder: ViewHolder) {
             try {
-                val dbHandler = DatabaseAccess.getInstance(context)!!
+                val dbHandler = DatabaseAccess.getInstance(context)
                 dbHandler.open()
                 val sqLiteDatabase = dbHandler.sqLiteDatabase
                 val message = "${myCate.bookchapter}: ${myCate.bookverseposition}"
                 // The row is keyed by book number (chapter_id), chapter number and verse position,
                 // all bound as strings. head is set to '1' together with the colour and date.
-                sqLiteDatabase?.execSQL("UPDATE texts SET highlight=?, highlight_date=?, head='1' WHERE chapter_id=? AND chapter_num=? AND position=?", arrayOf<Any>(highlightcolor, dateTime, myCate.bookno.toString(), myCate.bookchapter.toString(), myCate.bookverseposition.toString()))
+                sqLiteDatabase?.execSQL("UPDATE texts SET highlight=?, highlight_date=?, head='1' WHERE chapter_id=? AND chapter_num=? AND position=?", arrayOf<Any>(highlightcolor, dateTime, myCate.bookno, myCate.bookchapter.toString(), myCate.bookverseposition))
                 // The rows are read again, so a row that is bound anew keeps the chosen colour.
                 (context as ChapterDetailsActivity).refreshchnageData()
             } catch (s: SQLiteException) {

@@ -207,7 +207,7 @@ class DailyDevotionActivity : AppCompatActivity() {
 
             init {
                 devoDate = itemView.findViewById(R.id.txt_wbldate)
-                devoPic = itemView.findViewById(com.jalvenix.aptbible_kjv.R.id.wblimage)
+                devoPic = itemView.findViewById(R.id.wblimage)
                 devoTitle = itemView.findViewById(R.id.txt_wbltheme)
                 devoDetails = itemView.findViewById(R.id.txt_wblexposition)
                 devoLinear = itemView.findViewById(R.id.lineabg)

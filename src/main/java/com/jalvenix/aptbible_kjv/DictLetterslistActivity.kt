@@ -102,7 +102,7 @@ class DictLetterslistActivity : AppCompatActivity() {
         menuInflater.inflate(R.menu.dict_menu, menu)
         val searchManager = getSystemService(Context.SEARCH_SERVICE) as SearchManager
         val searchView: SearchView =
-            menu!!.findItem(com.jalvenix.aptbible_kjv.R.id.btnsearch)!!.actionView as SearchView
+            menu!!.findItem(R.id.btnsearch)!!.actionView as SearchView
         searchView.setSearchableInfo(searchManager.getSearchableInfo(componentName))
 
         val queryTextListener = object : SearchView.OnQueryTextListener {

@@ -34,17 +34,16 @@ class HighlightsActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_highlights)
-        // getInstance may return null, and the !! then throws; the database is opened before any
-        // query runs.
-        databaseAccess = DatabaseAccess.getInstance(this)!!
+        // The database is opened before any query runs.
+        databaseAccess = DatabaseAccess.getInstance(this)
         databaseAccess.open()
         recyclerView = findViewById(R.id.bookmarkRoot)
         // The list is read once here, so highlights added later appear only when the activity is
         // recreated.
-        highlights= databaseAccess!!.getBookHighlights()
-        recyclerView!!.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        highlights= databaseAccess.getBookHighlights()
+        recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         myAdapter = HighlightRecyclerview(this,highlights)
-        recyclerView!!.adapter = myAdapter
+        recyclerView.adapter = myAdapter
 
         // AdMob: load native ad
         AdsManager.loadNativeAd(this, findViewById<FrameLayout>(R.id.ad_layout)) { nativeAd = it }

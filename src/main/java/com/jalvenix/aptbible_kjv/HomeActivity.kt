@@ -86,8 +86,8 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
 
 
-        // The instance is asserted non-null. open() must run before getBibleBooks() queries it.
-        databaseAccess= DatabaseAccess.getInstance(this)!!
+        // open() must run before getBibleBooks() queries it.
+        databaseAccess= DatabaseAccess.getInstance(this)
         databaseAccess.open()
 
         recyclerView = findViewById<RecyclerView>(R.id.biblebookRoot)
@@ -268,13 +268,13 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
         override fun onBindViewHolder(holder: BibleBooksRecycler.ViewHolder, position: Int) {
             val myCate = biblelistInfo[position]
-            holder.BibLetter.text=myCate.bookletter.toString()
-            holder.BibName.text=myCate.bookname.toString()
-            holder.BibAuthor.text=myCate.bookauthor.toString()
+            holder.BibLetter.text=myCate.bookletter
+            holder.BibName.text=myCate.bookname
+            holder.BibAuthor.text=myCate.bookauthor
             // A new random color is picked on every bind. A row's color therefore changes whenever
             // it is rebound, such as on scrolling or on each search keystroke. The strip and the
             // letter share the color.
-            val randomColor = RanColors.colors.random().toInt()
+            val randomColor = RanColors.colors.random()
             holder.BibColorlay.setBackgroundColor(randomColor)
             holder.BibLetter.setTextColor(randomColor)
             holder.BibleLetterCont.setBackgroundResource(R.drawable.circle_button)
@@ -283,9 +283,9 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 val intent = Intent(context, BibleChaptersActivity::class.java)
                 // Every extra is passed as a string. The keys must match the ones the chapters
                 // screen looks up.
-                intent.putExtra("bookcodename",myCate.bookno.toString())
-                intent.putExtra("bookchaptersname",myCate.bookchapters.toString())
-                intent.putExtra("bookname",myCate.bookname.toString())
+                intent.putExtra("bookcodename",myCate.bookno)
+                intent.putExtra("bookchaptersname",myCate.bookchapters)
+                intent.putExtra("bookname",myCate.bookname)
                 context.startActivity(intent)
             }
         }

@@ -28,9 +28,9 @@ class NewNoteActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_new_note)
-        databaseAccess = DatabaseAccess.getInstance(this)!!
+        databaseAccess = DatabaseAccess.getInstance(this)
         databaseAccess.open()
-        notes= databaseAccess!!.getAllNotes()
+        notes= databaseAccess.getAllNotes()
         myAdapter = NotesListActivity.NotesListRecyclerview(this,notes)
 
         // AdMob: load native ad
@@ -50,7 +50,7 @@ class NewNoteActivity : AppCompatActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        return when (item!!.itemId) {
+        return when (item.itemId) {
             R.id.btnsave ->{
                 // Only the title is required. An empty details field is still saved.
                 if(TextUtils.isEmpty(findViewById<EditText>(R.id.txt_title).text.toString()))
@@ -59,9 +59,9 @@ class NewNoteActivity : AppCompatActivity() {
                 }
                 else{
                     try {
-                        val DatabaseAccess = DatabaseAccess.getInstance(this)
-                        DatabaseAccess!!.open()
-                        val bibleDatabase = DatabaseAccess.sqLiteDatabase
+                        val dbAccess = DatabaseAccess.getInstance(this)
+                        dbAccess.open()
+                        val bibleDatabase = dbAccess.sqLiteDatabase
                         val cal = Calendar.getInstance()
                         // Date text is the weekday name, a two-digit day, an abbreviated month and
                         // a four-digit year, formatted in the default locale.

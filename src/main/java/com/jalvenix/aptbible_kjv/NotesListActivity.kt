@@ -39,9 +39,8 @@ class NotesListActivity : AppCompatActivity() {
         setContentView(R.layout.activity_notes_list)
         val context = this
 
-        // Throws if no instance is returned. The database is opened before the notes are read
-        // below.
-        databaseAccess = DatabaseAccess.getInstance(context)!!
+        // The database is opened before the notes are read below.
+        databaseAccess = DatabaseAccess.getInstance(context)
         databaseAccess.open()
 
         recyclerView = findViewById(R.id.allnotesRoot)
@@ -84,19 +83,17 @@ class NotesListActivity : AppCompatActivity() {
             // replace the contents of views with that data
             val itemSavedJSONItem = biblelistInfo[position]
 
-            // Kotlin's toString on a null field gives the text "null", so extras are never null
-            // strings.
-            val itemnotecode = itemSavedJSONItem.noteid.toString()
-            val itemnotetitle = itemSavedJSONItem.notetitle.toString()
-            val itemnotedetails = itemSavedJSONItem.notedetails.toString()
-            val itemnotedate = itemSavedJSONItem.notedate.toString()
+            val itemnotecode = itemSavedJSONItem.noteid
+            val itemnotetitle = itemSavedJSONItem.notetitle
+            val itemnotedetails = itemSavedJSONItem.notedetails
+            val itemnotedate = itemSavedJSONItem.notedate
 
             // Needs a non-empty title. Its first character, upper-cased, is the row's badge
             // letter, e.g. "psalms" gives "P".
             val chap = Character.toUpperCase(itemnotetitle[0])
             holder.BibLetter.text = chap.toString()
-            holder.BibName.text = itemSavedJSONItem.notetitle.toString()
-            holder.BibDate.text = itemSavedJSONItem.notedate.toString()
+            holder.BibName.text = itemSavedJSONItem.notetitle
+            holder.BibDate.text = itemSavedJSONItem.notedate
 
             // The colour is picked again on every bind, so a row may change colour when it scrolls
             // back into view.
@@ -134,13 +131,13 @@ class NotesListActivity : AppCompatActivity() {
         }
 
         class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            internal var BibLetter: TextView = itemView.findViewById(R.id.txtbibletter) as TextView
-            internal var BibName: TextView = itemView.findViewById(R.id.txtbookname) as TextView
+            internal var BibLetter: TextView = itemView.findViewById(R.id.txtbibletter)
+            internal var BibName: TextView = itemView.findViewById(R.id.txtbookname)
             internal var BibleLetterCont: RelativeLayout =
-                itemView.findViewById(R.id.lettercont) as RelativeLayout
-            internal var BibDate: TextView = itemView.findViewById(R.id.txtautor) as TextView
+                itemView.findViewById(R.id.lettercont)
+            internal var BibDate: TextView = itemView.findViewById(R.id.txtautor)
             internal var biblebookRoot: RelativeLayout =
-                itemView.findViewById(R.id.secbiblebookRoot) as RelativeLayout
+                itemView.findViewById(R.id.secbiblebookRoot)
         }
     }
 

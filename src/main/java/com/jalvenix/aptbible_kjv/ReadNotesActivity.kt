@@ -81,7 +81,7 @@ class ReadNotesActivity : AppCompatActivity() {
                 } else {
                     val mcontext=this
                     val databaseAccess: DatabaseAccess =
-                        DatabaseAccess.getInstance(mcontext)!!
+                        DatabaseAccess.getInstance(mcontext)
                     databaseAccess.open()
                     val MyDatabase: SQLiteDatabase? = databaseAccess.sqLiteDatabase
                     val c = Calendar.getInstance()

@@ -49,7 +49,7 @@ class SearchBooksActivity : AppCompatActivity() {
         searchView=findViewById(R.id.txtsearch)
         val context=this
         // The database is opened before the books are read below.
-        databaseAccess=DatabaseAccess.getInstance(context)!!
+        databaseAccess=DatabaseAccess.getInstance(context)
         databaseAccess.open()
 
         recyclerView = findViewById(R.id.biblebookRoot)
@@ -108,11 +108,11 @@ class SearchBooksActivity : AppCompatActivity() {
 
         override fun onBindViewHolder(holder: BibleBooksRecycler.ViewHolder, position: Int) {
             val myCate = biblelistInfo[position]
-            val bbcodename=myCate.bookno.toString()
-            val bbtchapters=myCate.bookchapters.toString()
-            holder.BibLetter.text=myCate.bookletter.toString()
-            holder.BibName.text=myCate.bookname.toString()
-            holder.BibAuthor.text=myCate.bookauthor.toString()
+            val bbcodename=myCate.bookno
+            val bbtchapters=myCate.bookchapters
+            holder.BibLetter.text=myCate.bookletter
+            holder.BibName.text=myCate.bookname
+            holder.BibAuthor.text=myCate.bookauthor
             // Pick a random one from the colors array
             val color = RanColors.colors.random()
             holder.BibColorlay.setBackgroundColor(color)

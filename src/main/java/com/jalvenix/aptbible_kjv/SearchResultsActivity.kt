@@ -46,12 +46,11 @@ class SearchResultsActivity : AppCompatActivity()
         // ad ever arrives.
         AdsManager.loadNativeAd(this, findViewById<FrameLayout>(R.id.ad_layout)) { nativeAd = it }
 
-        // The !! throws at once if no instance is returned, before any query runs.
-        databaseAccess = DatabaseAccess.getInstance(this)!!
+        databaseAccess = DatabaseAccess.getInstance(this)
         // The database must be opened before getSearchEngineResults is called below.
         databaseAccess.open()
 
-        recyclerView = findViewById<RecyclerView>(R.id.searchRoot) as RecyclerView
+        recyclerView = findViewById(R.id.searchRoot)
 
         searesults = databaseAccess.getSearchEngineResults(searqueryby)
         recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
@@ -92,7 +91,7 @@ class SearchResultsActivity : AppCompatActivity()
         }
 
         /**
-         * Views are looked up once per holder. Each cast throws if the layout uses a different
+         * Views are looked up once per holder. Each lookup throws if the layout uses a different
          * widget type for that id.
          */
         class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -104,12 +103,12 @@ class SearchResultsActivity : AppCompatActivity()
             internal var mainBkRoot: RelativeLayout
 
             init {
-                Bktextquotedetails = itemView.findViewById<View>(R.id.txt_textdetails) as TextView
-                BkImage = itemView.findViewById<View>(R.id.strbookmark) as ImageView
-                BkImageCont = itemView.findViewById<View>(R.id.bookimageCont) as LinearLayout
-                BkQuationCont = itemView.findViewById<View>(R.id.bkQuationCont) as LinearLayout
-                BibleQuation = itemView.findViewById<View>(R.id.txtquotation) as TextView
-                mainBkRoot = itemView.findViewById<View>(R.id.mainBkRoot) as RelativeLayout
+                Bktextquotedetails = itemView.findViewById(R.id.txt_textdetails)
+                BkImage = itemView.findViewById(R.id.strbookmark)
+                BkImageCont = itemView.findViewById(R.id.bookimageCont)
+                BkQuationCont = itemView.findViewById(R.id.bkQuationCont)
+                BibleQuation = itemView.findViewById(R.id.txtquotation)
+                mainBkRoot = itemView.findViewById(R.id.mainBkRoot)
             }
         }
     }

@@ -37,9 +37,9 @@ class TheologicalDictionaryActivity : AppCompatActivity()
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_theological_dictionary)
 
-        databaseAccess = DatabaseAccess.getInstance(this)!!
+        databaseAccess = DatabaseAccess.getInstance(this)
         databaseAccess.open()
-        recyclerView = findViewById<RecyclerView>(R.id.dictletrecycler) as RecyclerView
+        recyclerView = findViewById(R.id.dictletrecycler)
 
         // The letters are laid out five per row.
         recyclerView.layoutManager = GridLayoutManager(this,5)
@@ -96,8 +96,8 @@ class TheologicalDictionaryActivity : AppCompatActivity()
             internal var mainchapterRoot: RelativeLayout
 
             init {
-                LetterNo = itemView.findViewById<View>(R.id.dictletter) as TextView
-                mainchapterRoot = itemView.findViewById<View>(R.id.mainchapterRoot) as RelativeLayout
+                LetterNo = itemView.findViewById(R.id.dictletter)
+                mainchapterRoot = itemView.findViewById(R.id.mainchapterRoot)
             }
         }
     }

@@ -122,7 +122,7 @@ public class ChapterDetailsActivity extends AppCompatActivity {
      */
     public static int dpToPx(int dp, Context c) {
         float density = c.getResources().getDisplayMetrics().density;
-        return Math.round((float) dp * density);
+        return Math.round(dp * density);
     }
 
     /**
