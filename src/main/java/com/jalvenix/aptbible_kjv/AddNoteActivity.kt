@@ -1,6 +1,5 @@
 package com.jalvenix.aptbible_kjv
 
-import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteException
 import android.os.Bundle
@@ -20,8 +19,6 @@ class AddNoteActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_add_note)
-        val intent: Intent =getIntent()
-
         val bookname: String? = intent.getStringExtra("bookname")
         // A missing chapter extra falls back to chapter 1. A missing book name gives the empty Add
         // Notes state; a missing verse appears as the text "null" in addcont.

@@ -42,7 +42,6 @@ class BibleChaptersActivity : AppCompatActivity() {
         ) { customAd ->
             nativeAd = customAd
         }
-        val intent: Intent =getIntent()
         // Calling toString() on a missing extra yields "null" rather than throwing.
         val bktitle = intent.getStringExtra("bookname").toString()
         val getcodebkname = intent.getStringExtra("bookcodename").toString()

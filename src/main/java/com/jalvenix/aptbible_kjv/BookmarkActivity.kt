@@ -57,10 +57,9 @@ class BookmarkActivity : AppCompatActivity()   {
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BookmarkRecycler.ViewHolder {
-            val view: View
             // attachToRoot is false because RecyclerView attaches the row itself; parent is still
             // passed so the row's layout params apply.
-            view = LayoutInflater.from(context).inflate(R.layout.mybookmarks_recyclerview, parent, false)
+            val view = LayoutInflater.from(context).inflate(R.layout.mybookmarks_recyclerview, parent, false)
             return BookmarkRecycler.ViewHolder(view )
         }
 

@@ -126,7 +126,6 @@ class ChapterDetailsActivity : AppCompatActivity() {
         // yields the text "null", so these fields are never null.
         booktitle = intent.getStringExtra(BOOK_NAME_KEY).toString()
         bookcodeno = intent.getStringExtra(BOOK_NUMBER_KEY).toString()
-        intent.getStringExtra(BOOK_NAME_KEY).toString()
         // Falls back to chapter 1 when the caller gives no chapter.
         currentChapter = intent.getIntExtra(CURRENT_CHAPTER_KEY, 1)
         numberOfChapters = intent.getStringExtra(NUMBER_OF_CHAPTERS_KEY).toString()
@@ -504,8 +503,7 @@ class ChapterDetailsActivity : AppCompatActivity() {
 
     /* Create an option menu */
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        val inflater = menuInflater
-        inflater.inflate(R.menu.font_inc, menu)
+        menuInflater.inflate(R.menu.font_inc, menu)
         return true
     }
 

@@ -44,8 +44,8 @@ class DailyAuthorsActivity : AppCompatActivity() {
 
         @NonNull
         override fun onCreateViewHolder(@NonNull parent: ViewGroup, viewType: Int): DevotionRecyclerView.ViewHolder {
-            val layoutInflater = LayoutInflater.from(context).inflate(R.layout.devotion_speakers_recyclerviwer, parent, false)
-            return ViewHolder(layoutInflater)
+            val view = LayoutInflater.from(context).inflate(R.layout.devotion_speakers_recyclerviwer, parent, false)
+            return ViewHolder(view)
         }
 
         override fun onBindViewHolder(@NonNull holder: ViewHolder, position: Int) {

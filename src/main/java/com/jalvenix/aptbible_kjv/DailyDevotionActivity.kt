@@ -62,9 +62,8 @@ class DailyDevotionActivity : AppCompatActivity() {
             nativeAd = ad
         }
 
-        val penameindex = intent.getStringExtra("speakername")
         // A missing "speakername" extra shows the literal title "null".
-        title = penameindex.toString()
+        title = intent.getStringExtra("speakername").toString()
         recyclerView = findViewById(R.id.devotionlist)
         recyclerView.layoutManager = LinearLayoutManager(this)
         recyclerView.setHasFixedSize(true)
@@ -107,8 +106,7 @@ class DailyDevotionActivity : AppCompatActivity() {
                 try {
                     // If "response" is false, the list stays empty. Malformed JSON is reported.
                     if (response.getBoolean("response")) {
-                        val data = response.getJSONArray("data")
-                        devolistInfo = data
+                        devolistInfo = response.getJSONArray("data")
                         myAdapter = DevotionlistRecyclerview(this, devolistInfo)
                         recyclerView.adapter = myAdapter
                     }
@@ -153,8 +151,7 @@ class DailyDevotionActivity : AppCompatActivity() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
             val devolistlayout = LayoutInflater.from(context)
                 .inflate(R.layout.devotionlist_recyclerviewer, parent, false)
-            val myViewHolder = ViewHolder(devolistlayout)
-            return myViewHolder
+            return ViewHolder(devolistlayout)
         }
 
         override fun onBindViewHolder(holder: DevotionlistRecyclerview.ViewHolder, position: Int) {

@@ -1,6 +1,5 @@
 package com.jalvenix.aptbible_kjv
 
-import android.content.Intent
 import android.os.Bundle
 import android.text.Html
 import android.view.MenuItem
@@ -54,8 +53,6 @@ class DevotionDetailsActivity : AppCompatActivity() {
                     setFullScreenCallBack()
                 }
             })
-
-        val intent:Intent = intent
 
         // The template turns a missing extra into the text "null".
         this.title = "${intent.getStringExtra("devotitle")}"

@@ -1,6 +1,5 @@
 package com.jalvenix.aptbible_kjv
 
-import android.app.ProgressDialog
 import android.app.SearchManager
 import android.content.Context
 import android.content.Intent
@@ -59,7 +58,6 @@ class DictLetterslistActivity : AppCompatActivity() {
     }
 
     private fun getData(itemcode: String) {
-        val login = ProgressDialog(this)
         val body = JSONObject()
         val queue = Volley.newRequestQueue(this)
         val stringRequest = JsonObjectRequest(
@@ -197,7 +195,6 @@ class DictLetterslistActivity : AppCompatActivity() {
             holder.bibLetter.setTextColor(color)
             holder.bibleLetterCont.setBackgroundResource(R.drawable.circle_button)
             holder.biblebookRoot.setOnClickListener {
-                val context = context
                 val intent = Intent(context, DictionaryDetailsActivity::class.java)
                 // These extra keys must match the ones DictionaryDetailsActivity reads.
                 intent.putExtra("devtitle", devotitle)

@@ -10,7 +10,6 @@ class DictionaryDetailsActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_dictionary_details)
-        val intent = intent
         // A missing extra yields the title "null" through toString.
         title = intent.getStringExtra("devtitle").toString()
         try {

@@ -60,27 +60,24 @@ class PrayerDetailsActivity : AppCompatActivity() {
                 }
             })
 
-            val myintent = intent
-
         try {
 
             // A missing extra becomes the text "null" rather than a null value.
-            val itemTitle = myintent.getStringExtra("prayertitle").toString()
-            val android_text = myintent.getStringExtra("prayerdetails")
+            val itemTitle = intent.getStringExtra("prayertitle").toString()
+            val android_text = intent.getStringExtra("prayerdetails")
 
 
-            findViewById<TextView>(R.id.txtwbltitle).text = myintent.getStringExtra("prayertitle").toString()
-            findViewById<TextView>(R.id.txtdatewbl).text = myintent.getStringExtra("prayerdate").toString()
-            findViewById<TextView>(R.id.txtsession).text = myintent.getStringExtra("prayersession").toString()
+            findViewById<TextView>(R.id.txtwbltitle).text = intent.getStringExtra("prayertitle").toString()
+            findViewById<TextView>(R.id.txtdatewbl).text = intent.getStringExtra("prayerdate").toString()
+            findViewById<TextView>(R.id.txtsession).text = intent.getStringExtra("prayersession").toString()
             // toString drops the styling spans, leaving plain text from the HTML.
             findViewById<TextView>(R.id.wbldetails).text = Html.fromHtml(android_text).toString()
 
 
             // Used as a colour int. The default applies when the caller passes no colour.
-            val devocolor = myintent.getIntExtra("devocolor", 1)
+            val devocolor = intent.getIntExtra("devocolor", 1)
 
-            val order_rel = findViewById<RelativeLayout>(R.id.titlelayout)
-            order_rel.setBackgroundColor(devocolor)
+            findViewById<RelativeLayout>(R.id.titlelayout).setBackgroundColor(devocolor)
 
             supportActionBar!!.title = itemTitle
 

@@ -35,15 +35,14 @@ class ReadNotesActivity : AppCompatActivity() {
             nativeAd = ad
         }
 
-        val beeMag = intent
         try {
             // The string template turns a missing extra into the text "null", so notecode is
             // always set and later used as the NT_ID value.
-            notecode = "${beeMag.getStringExtra("noteid")}"
-            statetitle = "${beeMag.getStringExtra("notetitle")}"
+            notecode = "${intent.getStringExtra("noteid")}"
+            statetitle = "${intent.getStringExtra("notetitle")}"
             // Html.fromHtml reduces the stored markup to plain text, and saving writes that plain
             // text back, so any tags are not kept.
-            statedetails = Html.fromHtml(beeMag.getStringExtra("notedetails")).toString()
+            statedetails = Html.fromHtml(intent.getStringExtra("notedetails")).toString()
             val details = findViewById<EditText>(R.id.txtdetails)
             details.setText(statedetails)
             val titw=findViewById<EditText>(R.id.txt_title)
@@ -79,9 +78,8 @@ class ReadNotesActivity : AppCompatActivity() {
                     )
                         .show()
                 } else {
-                    val mcontext=this
                     val databaseAccess: DatabaseAccess =
-                        DatabaseAccess.getInstance(mcontext)
+                        DatabaseAccess.getInstance(this)
                     databaseAccess.open()
                     val MyDatabase: SQLiteDatabase? = databaseAccess.sqLiteDatabase
                     val c = Calendar.getInstance()
@@ -103,10 +101,10 @@ class ReadNotesActivity : AppCompatActivity() {
                     )
 
 
-                    Toast.makeText(mcontext, "Update was Successfully done", Toast.LENGTH_LONG).show()
+                    Toast.makeText(this, "Update was Successfully done", Toast.LENGTH_LONG).show()
                     // This screen is not finished, so it remains on the back stack under the notes
                     // list.
-                    val intent = Intent(mcontext, NotesListActivity::class.java)
+                    val intent = Intent(this, NotesListActivity::class.java)
                     startActivity(intent)
                 }
 

@@ -28,8 +28,7 @@ public class BibleChapterDetailsRecycler extends RecyclerView.Adapter<BibleChapt
   @Override
   public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     BibleReadingRecyclerviwerBinding main_binding = BibleReadingRecyclerviwerBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-    ViewHolder holder = new ViewHolder(main_binding);
-    return holder;
+    return new ViewHolder(main_binding);
   }
 
   @Override
