@@ -44,8 +44,7 @@ class BibleChaptersActivity : AppCompatActivity() {
         }
         // Calling toString() on a missing extra yields "null" rather than throwing.
         val bktitle = intent.getStringExtra("bookname").toString()
-        val getcodebkname = intent.getStringExtra("bookcodename").toString()
-        val bookchapter = intent.getStringExtra("bookchaptersname").toString()
+        val bookNo = intent.getStringExtra("bookcodename").toString()
 
         this.title = bktitle
 
@@ -62,7 +61,7 @@ class BibleChaptersActivity : AppCompatActivity() {
         recyclerView.setHasFixedSize(true)
         // The chapters are looked up by the book code from the intent, and the adapter keeps this
         // list for every bind.
-        chapterDetails = databaseAccess.getBibleChapters(getcodebkname)
+        chapterDetails = databaseAccess.getBibleChapters(bookNo)
         myAdapter = BibleChaptersRecycler(this,chapterDetails)
         recyclerView.adapter = myAdapter
     }

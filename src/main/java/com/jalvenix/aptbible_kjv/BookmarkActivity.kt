@@ -67,11 +67,6 @@ class BookmarkActivity : AppCompatActivity()   {
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             val bookmarks = biblelistInfo[position]
-            val BkNo = bookmarks.bookno
-            val BkChap= bookmarks.bookchapter
-            val Bkname= bookmarks.bookname
-            val BkverseNo= bookmarks.bookverseposition
-
             holder.BkDate.setText(bookmarks.bkdate)
             // Builds the reference as "name chapter:verse", e.g. name John, chapter 3, verse 16
             // gives "John 3:16".

@@ -67,7 +67,7 @@ class ChapterDetailsActivity : AppCompatActivity() {
     lateinit var booktitle: String
     lateinit var bookchanpterno: String
     var currentChapter = 0
-    lateinit var readbib: List<BibleChapterDetails>
+    lateinit var verses: List<BibleChapterDetails>
     var mediaPlayer: MediaPlayer? = null
 
     companion object {
@@ -140,9 +140,9 @@ class ChapterDetailsActivity : AppCompatActivity() {
         recyclerView = findViewById(R.id.bible_reading_recycler)
         // Creates a vertical Layout Manager
         recyclerView.setLayoutManager(LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false))
-        readbib = databaseAccess.getBibleChaptersDetails(bookcodeno, currentChapter)
+        verses = databaseAccess.getBibleChaptersDetails(bookcodeno, currentChapter)
 
-        myAdapter = BibleChapterDetailsRecycler(this, readbib)
+        myAdapter = BibleChapterDetailsRecycler(this, verses)
         recyclerView.setAdapter(myAdapter)
         val btn_next: FloatingActionButton = findViewById(R.id.btn_next)
         btn_next.setOnClickListener {
@@ -199,10 +199,10 @@ class ChapterDetailsActivity : AppCompatActivity() {
     }
 
     private fun changeData() {
-        readbib = databaseAccess.getBibleChaptersDetails(bookcodeno, currentChapter)
-        // setListIinfo only swaps the list, so the notifyDataSetChanged that follows is what
+        verses = databaseAccess.getBibleChaptersDetails(bookcodeno, currentChapter)
+        // setListInfo only swaps the list, so the notifyDataSetChanged that follows is what
         // redraws the rows.
-        myAdapter.setListIinfo(readbib)
+        myAdapter.setListInfo(verses)
         myAdapter.notifyDataSetChanged()
         title = booktitle + " " + currentChapter
     }
@@ -210,9 +210,9 @@ class ChapterDetailsActivity : AppCompatActivity() {
     /**
      * Same reload as changeData, but the title is left unchanged.
      */
-    fun refreshchnageData() {
-        readbib = databaseAccess.getBibleChaptersDetails(bookcodeno, currentChapter)
-        myAdapter.setListIinfo(readbib)
+    fun refreshData() {
+        verses = databaseAccess.getBibleChaptersDetails(bookcodeno, currentChapter)
+        myAdapter.setListInfo(verses)
         myAdapter.notifyDataSetChanged()
     }
 
@@ -268,8 +268,8 @@ class ChapterDetailsActivity : AppCompatActivity() {
 
         }
 
-        fun setListIinfo(books: List<BibleChapterDetails>) {
-            this.readlistInfo = books
+        fun setListInfo(verses: List<BibleChapterDetails>) {
+            this.readlistInfo = verses
         }
 
         fun getData(): List<BibleChapterDetails> {
@@ -277,14 +277,14 @@ class ChapterDetailsActivity : AppCompatActivity() {
         }
 
         override fun onBindViewHolder(holder: BibleChapterDetailsRecycler.ViewHolder, position: Int) {
-            val myCate = readlistInfo[position]
-            val strHead = myCate.bookname
-            val strBody = myCate.bookverse
-            val strHeadid = myCate.bookno
-            val strbookver = myCate.bookchapter
-            val strbookverno = myCate.bookverseposition
-            val strhicol = myCate.highcolor
-            val bkImage = myCate.bkmark
+            val verse = readlistInfo[position]
+            val strHead = verse.bookname
+            val strBody = verse.bookverse
+            val strHeadid = verse.bookno
+            val strchapter = verse.bookchapter
+            val strbookverno = verse.bookverseposition
+            val strhicol = verse.highcolor
+            val bkImage = verse.bkmark
             // The font size is applied on every bind, so a change from changeFontSize reaches each
             // row as it is re-bound.
             holder.VerseNo.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize)
@@ -327,59 +327,59 @@ class ChapterDetailsActivity : AppCompatActivity() {
 
             holder.readingcontRoot.setOnLongClickListener {
                 val buttonsheet = BottomSheetDialog(context)
-                val v1 = LayoutInflater.from(context).inflate(R.layout.buttom_sheet_dialog, null)
+                val sheetView = LayoutInflater.from(context).inflate(R.layout.buttom_sheet_dialog, null)
 
-                val contentTitle = v1.findViewById<TextView>(R.id.buttomTitle)
-                contentTitle.text = "$strHead $strbookver : $strbookverno"
+                val contentTitle = sheetView.findViewById<TextView>(R.id.buttomTitle)
+                contentTitle.text = "$strHead $strchapter : $strbookverno"
 
 
                 // The sheet cannot be cancelled by tapping outside it. It closes only through the
                 // close button or after an action completes.
                 buttonsheet.setCancelable(false)
-                buttonsheet.setContentView(v1)
+                buttonsheet.setContentView(sheetView)
                 // Applies a custom enter and exit animation when the sheet window exists.
                 buttonsheet.window?.attributes?.windowAnimations = R.style.ButtonDialogAnimation
                 buttonsheet.show()
 
-                val makecopy = v1.findViewById<LinearLayout>(R.id.makecopy)
-                val makenote = v1.findViewById<LinearLayout>(R.id.makenotes)
-                val makeshare = v1.findViewById<LinearLayout>(R.id.makeshare)
-                val makebookmark = v1.findViewById<LinearLayout>(R.id.makebookmark)
-                val colorgreen = v1.findViewById<RelativeLayout>(R.id.colorgreen)
-                val colilighblue = v1.findViewById<RelativeLayout>(R.id.colorlightblue)
-                val colorpurlight = v1.findViewById<RelativeLayout>(R.id.colorlightpurple)
-                val colorOrange = v1.findViewById<RelativeLayout>(R.id.colororange)
-                val colorlightgreen = v1.findViewById<RelativeLayout>(R.id.colorlightgreen)
-                val colorblue = v1.findViewById<RelativeLayout>(R.id.colorblue)
-                val colorpurple = v1.findViewById<RelativeLayout>(R.id.colorpurple)
-                val coloryellow = v1.findViewById<RelativeLayout>(R.id.coloryellow)
-                val closebutt = v1.findViewById<LinearLayout>(R.id.closeContainer)
+                val makecopy = sheetView.findViewById<LinearLayout>(R.id.makecopy)
+                val makenote = sheetView.findViewById<LinearLayout>(R.id.makenotes)
+                val makeshare = sheetView.findViewById<LinearLayout>(R.id.makeshare)
+                val makebookmark = sheetView.findViewById<LinearLayout>(R.id.makebookmark)
+                val colorgreen = sheetView.findViewById<RelativeLayout>(R.id.colorgreen)
+                val colorlightblue = sheetView.findViewById<RelativeLayout>(R.id.colorlightblue)
+                val colorlightpurple = sheetView.findViewById<RelativeLayout>(R.id.colorlightpurple)
+                val colorOrange = sheetView.findViewById<RelativeLayout>(R.id.colororange)
+                val colorlightgreen = sheetView.findViewById<RelativeLayout>(R.id.colorlightgreen)
+                val colorblue = sheetView.findViewById<RelativeLayout>(R.id.colorblue)
+                val colorpurple = sheetView.findViewById<RelativeLayout>(R.id.colorpurple)
+                val coloryellow = sheetView.findViewById<RelativeLayout>(R.id.coloryellow)
+                val closebutt = sheetView.findViewById<LinearLayout>(R.id.closeContainer)
 
                 closebutt.setOnClickListener() { buttonsheet.dismiss() }
                 makecopy.setOnClickListener() {
                     // Produces text such as "<book> <chapter>: <verse>. <verse text>" for the
                     // clipboard.
-                    val testtocopy = "$strHead $strbookver: $strbookverno. $strBody"
+                    val textToCopy = "$strHead $strchapter: $strbookverno. $strBody"
                     val clipboard = it.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                    val clip = ClipData.newPlainText("Copied", testtocopy)
+                    val clip = ClipData.newPlainText("Copied", textToCopy)
                     clipboard.setPrimaryClip(clip)
                     Toast.makeText(it.context, "Text_Copied", Toast.LENGTH_SHORT).show()
                     buttonsheet.dismiss()
                 }
                 makenote.setOnClickListener {
-                    val kind = Intent(context, AddNoteActivity::class.java)
+                    val noteIntent = Intent(context, AddNoteActivity::class.java)
                     // AddNoteActivity reads these three keys. bkchapter keeps the item's own type,
                     // while the other two are sent as strings.
-                    kind.putExtra("bookname", strHead)
-                    kind.putExtra("bkchapter", strbookver)
-                    kind.putExtra("bkverse", strbookverno)
-                    context.startActivity(kind)
+                    noteIntent.putExtra("bookname", strHead)
+                    noteIntent.putExtra("bkchapter", strchapter)
+                    noteIntent.putExtra("bkverse", strbookverno)
+                    context.startActivity(noteIntent)
                     buttonsheet.dismiss()
                 }
                 makeshare.setOnClickListener {
                     // The shared text differs from the copied text only by the space before the
                     // colon.
-                    val secShare = "$strHead $strbookver : $strbookverno. $strBody"
+                    val secShare = "$strHead $strchapter : $strbookverno. $strBody"
                     // This cast requires the adapter to be built with an Activity context. The
                     // activity passes itself when creating the adapter.
                     Constants.shareContent(context as Activity, secShare)
@@ -387,13 +387,13 @@ class ChapterDetailsActivity : AppCompatActivity() {
                 }
                 makebookmark.setOnClickListener() {
                     try {
-                        val dbCopy = DatabaseAccess.getInstance(context)
-                        dbCopy.open()
-                        val database = dbCopy.sqLiteDatabase
+                        val dbAccess = DatabaseAccess.getInstance(context)
+                        dbAccess.open()
+                        val database = dbAccess.sqLiteDatabase
                         // The bookmark flag is written as the text '1', keyed like the highlight
                         // update. The values are bound as parameters, never spliced into the SQL.
-                        database?.execSQL("UPDATE texts SET bookmark='1',bookmark_date=? WHERE chapter_id=? AND chapter_num=? AND position=?", arrayOf<Any>(dateTime, strHeadid, strbookver.toString(), strbookverno))
-                        (context as ChapterDetailsActivity).refreshchnageData()
+                        database?.execSQL("UPDATE texts SET bookmark='1',bookmark_date=? WHERE chapter_id=? AND chapter_num=? AND position=?", arrayOf<Any>(dateTime, strHeadid, strchapter.toString(), strbookverno))
+                        (context as ChapterDetailsActivity).refreshData()
                         Toast.makeText(context, "Bookmark Saved Successfully", Toast.LENGTH_LONG).show()
                         buttonsheet.dismiss()
                     } catch (es: SQLiteException) {
@@ -405,56 +405,56 @@ class ChapterDetailsActivity : AppCompatActivity() {
                 }
                 colorgreen.setOnClickListener() {
                     try {
-                        saveHighlight(myCate, "#3CD010", dateTime, holder)
+                        saveHighlight(verse, "#3CD010", dateTime, holder)
                     } catch (e: IllegalArgumentException) {
                     }
                     buttonsheet.dismiss()
                 }
-                colilighblue.setOnClickListener() {
+                colorlightblue.setOnClickListener() {
                     try {
-                        saveHighlight(myCate, "#80E3F5", dateTime, holder)
+                        saveHighlight(verse, "#80E3F5", dateTime, holder)
                     } catch (e: IllegalArgumentException) {
                     }
                     buttonsheet.dismiss()
                 }
-                colorpurlight.setOnClickListener() {
+                colorlightpurple.setOnClickListener() {
                     try {
-                        saveHighlight(myCate, "#DDACF3", dateTime, holder)
+                        saveHighlight(verse, "#DDACF3", dateTime, holder)
                     } catch (e: IllegalArgumentException) {
                     }
                     buttonsheet.dismiss()
                 }
                 colorOrange.setOnClickListener() {
                     try {
-                        saveHighlight(myCate, "#F3D366", dateTime, holder)
+                        saveHighlight(verse, "#F3D366", dateTime, holder)
                     } catch (e: IllegalArgumentException) {
                     }
                     buttonsheet.dismiss()
                 }
                 colorlightgreen.setOnClickListener() {
                     try {
-                        saveHighlight(myCate, "#97F36E", dateTime, holder)
+                        saveHighlight(verse, "#97F36E", dateTime, holder)
                     } catch (e: IllegalArgumentException) {
                     }
                     buttonsheet.dismiss()
                 }
                 colorblue.setOnClickListener() {
                     try {
-                        saveHighlight(myCate, "#0DA0F7", dateTime, holder)
+                        saveHighlight(verse, "#0DA0F7", dateTime, holder)
                     } catch (e: IllegalArgumentException) {
                     }
                     buttonsheet.dismiss()
                 }
                 colorpurple.setOnClickListener() {
                     try {
-                        saveHighlight(myCate, "#AA31DE", dateTime, holder)
+                        saveHighlight(verse, "#AA31DE", dateTime, holder)
                     } catch (e: IllegalArgumentException) {
                     }
                     buttonsheet.dismiss()
                 }
                 coloryellow.setOnClickListener() {
                     try {
-                        saveHighlight(myCate, "#F7F023", dateTime, holder)
+                        saveHighlight(verse, "#F7F023", dateTime, holder)
                     } catch (e: IllegalArgumentException) {
                     }
                     buttonsheet.dismiss()
@@ -471,17 +471,17 @@ class ChapterDetailsActivity : AppCompatActivity() {
          * Only SQLiteException is handled inside this method. On that failure the toast is shown
          * and the background is still set to the chosen colour.
          */
-        private fun saveHighlight(myCate: BibleChapterDetails, highlightcolor: String, dateTime: String, holder: ViewHolder) {
+        private fun saveHighlight(verse: BibleChapterDetails, highlightcolor: String, dateTime: String, holder: ViewHolder) {
             try {
                 val dbHandler = DatabaseAccess.getInstance(context)
                 dbHandler.open()
                 val sqLiteDatabase = dbHandler.sqLiteDatabase
-                val message = "${myCate.bookchapter}: ${myCate.bookverseposition}"
+                val message = "${verse.bookchapter}: ${verse.bookverseposition}"
                 // The row is keyed by book number (chapter_id), chapter number and verse position,
                 // all bound as strings. head is set to '1' together with the colour and date.
-                sqLiteDatabase?.execSQL("UPDATE texts SET highlight=?, highlight_date=?, head='1' WHERE chapter_id=? AND chapter_num=? AND position=?", arrayOf<Any>(highlightcolor, dateTime, myCate.bookno, myCate.bookchapter.toString(), myCate.bookverseposition))
+                sqLiteDatabase?.execSQL("UPDATE texts SET highlight=?, highlight_date=?, head='1' WHERE chapter_id=? AND chapter_num=? AND position=?", arrayOf<Any>(highlightcolor, dateTime, verse.bookno, verse.bookchapter.toString(), verse.bookverseposition))
                 // The rows are read again, so a row that is bound anew keeps the chosen colour.
-                (context as ChapterDetailsActivity).refreshchnageData()
+                (context as ChapterDetailsActivity).refreshData()
             } catch (s: SQLiteException) {
                 Toast.makeText(context, "Did not Save Successfully", Toast.LENGTH_LONG).show()
             }
@@ -542,17 +542,17 @@ class ChapterDetailsActivity : AppCompatActivity() {
 
             R.id.btnaudioapp -> {
                 val buttonsheet = BottomSheetDialog(this)
-                val v1 = LayoutInflater.from(this).inflate(R.layout.audiobible, null)
-                val txtAudiotitle = v1.findViewById<TextView>(R.id.buttomTitle)
-                val buttonPlay = v1.findViewById<ImageView>(R.id.buttonPlay)
+                val sheetView = LayoutInflater.from(this).inflate(R.layout.audiobible, null)
+                val txtAudiotitle = sheetView.findViewById<TextView>(R.id.buttomTitle)
+                val buttonPlay = sheetView.findViewById<ImageView>(R.id.buttonPlay)
 
                 buttonPlay.setOnClickListener {
                     try {
                         // Forms the file name as book title plus chapter with no separator.
                         // "Genesis" chapter 3 becomes "Genesis3.mp3", appended to the kjvaudio
                         // base.
-                        val mp = booktitle + currentChapter + ".mp3"
-                        val url = apiURL.kjvaudio + mp
+                        val fileName = booktitle + currentChapter + ".mp3"
+                        val url = apiURL.kjvaudio + fileName
                         // A new player is created on every Play tap. The previous one is released
                         // first, so it stops.
                         mediaPlayer?.release()
@@ -566,10 +566,10 @@ class ChapterDetailsActivity : AppCompatActivity() {
                             mediaPlayer!!.setOnPreparedListener {
                                 it.start()
 
-                                v1.findViewById<RelativeLayout>(R.id.relPause).visibility = View.VISIBLE
-                                v1.findViewById<RelativeLayout>(R.id.relPlayer).visibility = View.GONE
-                                v1.findViewById<ImageView>(R.id.btncancel).visibility = View.GONE
-                                v1.findViewById<ImageView>(R.id.btnpausecancel).visibility = View.VISIBLE
+                                sheetView.findViewById<RelativeLayout>(R.id.relPause).visibility = View.VISIBLE
+                                sheetView.findViewById<RelativeLayout>(R.id.relPlayer).visibility = View.GONE
+                                sheetView.findViewById<ImageView>(R.id.btncancel).visibility = View.GONE
+                                sheetView.findViewById<ImageView>(R.id.btnpausecancel).visibility = View.VISIBLE
                             }
                             mediaPlayer!!.setOnErrorListener { _, _, _ ->
                                 Toast.makeText(this@ChapterDetailsActivity, "Error! Kindly check your internet", Toast.LENGTH_LONG).show()
@@ -581,7 +581,7 @@ class ChapterDetailsActivity : AppCompatActivity() {
                         Toast.makeText(this@ChapterDetailsActivity, "Error! Kindly check your internet", Toast.LENGTH_LONG).show()
                     }
                 }
-                val buttonPause = v1.findViewById<ImageView>(R.id.buttonPause)
+                val buttonPause = sheetView.findViewById<ImageView>(R.id.buttonPause)
                 buttonPause.setOnClickListener {
                     try {
                         if (mediaPlayer!!.isPlaying) {
@@ -591,24 +591,24 @@ class ChapterDetailsActivity : AppCompatActivity() {
                             mediaPlayer!!.reset()
                             mediaPlayer!!.release()
 
-                            v1.findViewById<RelativeLayout>(R.id.relPause).visibility = View.GONE
-                            v1.findViewById<RelativeLayout>(R.id.relPlayer).visibility = View.VISIBLE
-                            v1.findViewById<ImageView>(R.id.btncancel).visibility = View.VISIBLE
-                            v1.findViewById<ImageView>(R.id.btnpausecancel).visibility = View.GONE
+                            sheetView.findViewById<RelativeLayout>(R.id.relPause).visibility = View.GONE
+                            sheetView.findViewById<RelativeLayout>(R.id.relPlayer).visibility = View.VISIBLE
+                            sheetView.findViewById<ImageView>(R.id.btncancel).visibility = View.VISIBLE
+                            sheetView.findViewById<ImageView>(R.id.btnpausecancel).visibility = View.GONE
                         }
                     } catch (e: IOException) {
                     }
                 }
 
-                buttonsheet.setContentView(v1)
+                buttonsheet.setContentView(sheetView)
                 buttonsheet.show()
-                val txtbooktitle = v1.findViewById<TextView>(R.id.buttomBookTitle)
-                val btncanel = v1.findViewById<ImageView>(R.id.btncancel)
-                val btncanpause = v1.findViewById<ImageView>(R.id.btnpausecancel)
+                val txtbooktitle = sheetView.findViewById<TextView>(R.id.buttomBookTitle)
+                val btncancel = sheetView.findViewById<ImageView>(R.id.btncancel)
+                val btnpausecancel = sheetView.findViewById<ImageView>(R.id.btnpausecancel)
                 txtbooktitle.text = "$booktitle $currentChapter"
 
-                btncanel.setOnClickListener { v -> buttonsheet.dismiss() }
-                btncanpause.setOnClickListener { v ->
+                btncancel.setOnClickListener { v -> buttonsheet.dismiss() }
+                btnpausecancel.setOnClickListener { v ->
                     mediaPlayer!!.stop()
                     mediaPlayer!!.reset()
                     mediaPlayer!!.release()

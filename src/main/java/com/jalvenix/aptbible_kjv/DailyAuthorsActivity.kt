@@ -121,9 +121,9 @@ class DailyAuthorsActivity : AppCompatActivity() {
             val apiUrl = apiURL().mainUrl+"&actions=fetchallspeakers"
             val requestBody = JSONObject()
 
-            val call = Volley.newRequestQueue(this)
+            val queue = Volley.newRequestQueue(this)
 
-            val rawData = JsonObjectRequest(Request.Method.POST,apiUrl,requestBody,Response.Listener {
+            val request = JsonObjectRequest(Request.Method.POST,apiUrl,requestBody,Response.Listener {
                 try{
                     // The adapter is attached only when "response" is true. A false flag leaves the
                     // grid empty; a missing key or a network error does too, and says so.
@@ -138,12 +138,12 @@ class DailyAuthorsActivity : AppCompatActivity() {
                     Toast.makeText(this@DailyAuthorsActivity, "something went wrong", Toast.LENGTH_LONG).show()
                 }
                 // One request per queue: its threads stop once the reply is in.
-                call.stop()
+                queue.stop()
             },Response.ErrorListener {
                 Toast.makeText(this@DailyAuthorsActivity, "something went wrong", Toast.LENGTH_LONG).show()
-                call.stop()
+                queue.stop()
             })
-            call.add(rawData)
+            queue.add(request)
         }catch (e:SQLiteException){
 
         }

@@ -43,8 +43,8 @@ class DictLetterslistActivity : AppCompatActivity() {
         // The launching intent must carry extras or this throws; the fetch starts only when the
         // item code is among them.
         if (intent.extras!!.containsKey(ITEM_CODE_KEY)) {
-            val igName = intent.extras?.getString(ITEM_CODE_KEY)!!
-            getData(igName)
+            val itemCode = intent.extras?.getString(ITEM_CODE_KEY)!!
+            getData(itemCode)
         }
         // A missing "itemname" extra makes the title end in the text "null".
         title = "Dictionary Words with " + intent.getStringExtra("itemname")
@@ -60,7 +60,7 @@ class DictLetterslistActivity : AppCompatActivity() {
     private fun getData(itemcode: String) {
         val body = JSONObject()
         val queue = Volley.newRequestQueue(this)
-        val stringRequest = JsonObjectRequest(
+        val request = JsonObjectRequest(
             Request.Method.GET,
             apiURL().mainUrl + "&actions=fetchdictletterslist&itemcode=" + itemcode,
             body,
@@ -93,7 +93,7 @@ class DictLetterslistActivity : AppCompatActivity() {
                 Toast.makeText(this, "something went wrong", Toast.LENGTH_LONG).show()
                 queue.stop()
             })
-        queue.add(stringRequest)
+        queue.add(request)
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
@@ -128,9 +128,9 @@ class DictLetterslistActivity : AppCompatActivity() {
     private fun filterList(newText: String?) {
         if (newText != null) {
             val filteredList = java.util.ArrayList<DictionaryWordList>()
-            for (i in dictwords) {
-                if (i.devotitle!!.lowercase(Locale.ROOT).contains(newText.lowercase(Locale.ROOT))) {
-                    filteredList.add(i)
+            for (word in dictwords) {
+                if (word.devotitle!!.lowercase(Locale.ROOT).contains(newText.lowercase(Locale.ROOT))) {
+                    filteredList.add(word)
                 }
             }
             myAdapter.changeData(filteredList)
@@ -180,15 +180,15 @@ class DictLetterslistActivity : AppCompatActivity() {
         }
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-            val list = dictwordslistInfo.getJSONObject(holder.adapterPosition)
+            val word = dictwordslistInfo.getJSONObject(holder.adapterPosition)
             // A new random color is picked on every bind, so a row scrolled away and back can
             // change color.
             val color = RanColors.colors.random()
-            val devocode = list.getString("devocode")
-            val devotitle = list.getString("devotitle")
-            val devodetails = list.getString("devodetails")
-            val itemcode = list.getString("itemcode")
-            val itemname = list.getString("itemname")
+            val devocode = word.getString("devocode")
+            val devotitle = word.getString("devotitle")
+            val devodetails = word.getString("devodetails")
+            val itemcode = word.getString("itemcode")
+            val itemname = word.getString("itemname")
             holder.bibLetter.setText(itemname)
             holder.bibName.setText(devotitle)
             holder.bibColorlay.setBackgroundColor(color)

@@ -15,9 +15,9 @@ class DictionaryDetailsActivity : AppCompatActivity() {
         try {
             val dict_title = findViewById<TextView>(R.id.txtdict_title)
             dict_title.text = intent.getStringExtra("devtitle").toString()
-            val devotieanls = findViewById<TextView>(R.id.txtmaindetails)
+            val dictDetails = findViewById<TextView>(R.id.txtmaindetails)
             // toString keeps the text of the HTML but drops its styling spans.
-            devotieanls.text =
+            dictDetails.text =
                 Html.fromHtml(intent.getStringExtra("devodetails")).toString()
         } catch (ex: JSONException) {
         }

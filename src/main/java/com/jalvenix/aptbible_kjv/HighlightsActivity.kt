@@ -64,10 +64,6 @@ class HighlightsActivity : AppCompatActivity() {
         }
         override fun onBindViewHolder(holder: ViewHolder, @SuppressLint("RecyclerView") position: Int) {
             val biblelist = biblelistInfo[position]
-            val bookno= biblelist.bookno.toString()
-            val bookchapter = biblelist.bookchapter.toString()
-            val bookname = biblelist.bookname.toString()
-            val bookverseno = biblelist.bookverseposition.toString()
             // Builds the reference line, e.g. bookname "John", chapter 3, verse 16 gives "John
             // 3:16".
             holder. bibleQuation.setText(biblelist.bookname+" "+biblelist.bookchapter+":"+biblelist.bookverseposition)

@@ -138,8 +138,8 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                             btnnotnow.setOnClickListener { view: View? ->
                                 addDialog.dismiss()
                             }
-                            val btbupdates = addView.findViewById<Button>(R.id.btn_update)
-                            btbupdates.setOnClickListener(View.OnClickListener { view: View? ->
+                            val btnupdate = addView.findViewById<Button>(R.id.btn_update)
+                            btnupdate.setOnClickListener(View.OnClickListener { view: View? ->
                                 val appPackageName = getPackageName()
                                 try {
                                     startActivity(
@@ -267,10 +267,10 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         }
 
         override fun onBindViewHolder(holder: BibleBooksRecycler.ViewHolder, position: Int) {
-            val myCate = biblelistInfo[position]
-            holder.BibLetter.text=myCate.bookletter
-            holder.BibName.text=myCate.bookname
-            holder.BibAuthor.text=myCate.bookauthor
+            val book = biblelistInfo[position]
+            holder.BibLetter.text=book.bookletter
+            holder.BibName.text=book.bookname
+            holder.BibAuthor.text=book.bookauthor
             // A new random color is picked on every bind. A row's color therefore changes whenever
             // it is rebound, such as on scrolling or on each search keystroke. The strip and the
             // letter share the color.
@@ -283,9 +283,9 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 val intent = Intent(context, BibleChaptersActivity::class.java)
                 // Every extra is passed as a string. The keys must match the ones the chapters
                 // screen looks up.
-                intent.putExtra("bookcodename",myCate.bookno)
-                intent.putExtra("bookchaptersname",myCate.bookchapters)
-                intent.putExtra("bookname",myCate.bookname)
+                intent.putExtra("bookcodename",book.bookno)
+                intent.putExtra("bookchaptersname",book.bookchapters)
+                intent.putExtra("bookname",book.bookname)
                 context.startActivity(intent)
             }
         }
@@ -346,9 +346,9 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                     // Trimming rejects input that is only whitespace. The dialog stays open and
                     // shows a toast until something real is typed or Cancel is pressed.
                     if (name.trim().length>0){
-                        val sdiloguemetdetails = Intent(this, SearchResultsActivity::class.java)
-                        sdiloguemetdetails.putExtra("searchname",  addView.findViewById<EditText>(R.id.fdsearch).text.toString())
-                        startActivity(sdiloguemetdetails)
+                        val searchIntent = Intent(this, SearchResultsActivity::class.java)
+                        searchIntent.putExtra("searchname",  addView.findViewById<EditText>(R.id.fdsearch).text.toString())
+                        startActivity(searchIntent)
                         addDialog.dismiss()
                     }else{
                         Toast.makeText(this,"Search Cannot be Empty",Toast.LENGTH_LONG).show()

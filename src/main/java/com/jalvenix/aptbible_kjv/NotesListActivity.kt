@@ -81,19 +81,19 @@ class NotesListActivity : AppCompatActivity() {
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             // get data from your itemsList at this position
             // replace the contents of views with that data
-            val itemSavedJSONItem = biblelistInfo[position]
+            val note = biblelistInfo[position]
 
-            val itemnotecode = itemSavedJSONItem.noteid
-            val itemnotetitle = itemSavedJSONItem.notetitle
-            val itemnotedetails = itemSavedJSONItem.notedetails
-            val itemnotedate = itemSavedJSONItem.notedate
+            val itemnotecode = note.noteid
+            val itemnotetitle = note.notetitle
+            val itemnotedetails = note.notedetails
+            val itemnotedate = note.notedate
 
             // Needs a non-empty title. Its first character, upper-cased, is the row's badge
             // letter, e.g. "psalms" gives "P".
-            val chap = Character.toUpperCase(itemnotetitle[0])
-            holder.BibLetter.text = chap.toString()
-            holder.BibName.text = itemSavedJSONItem.notetitle
-            holder.BibDate.text = itemSavedJSONItem.notedate
+            val badgeLetter = Character.toUpperCase(itemnotetitle[0])
+            holder.BibLetter.text = badgeLetter.toString()
+            holder.BibName.text = note.notetitle
+            holder.BibDate.text = note.notedate
 
             // The colour is picked again on every bind, so a row may change colour when it scrolls
             // back into view.

@@ -64,14 +64,14 @@ class PrayerDetailsActivity : AppCompatActivity() {
 
             // A missing extra becomes the text "null" rather than a null value.
             val itemTitle = intent.getStringExtra("prayertitle").toString()
-            val android_text = intent.getStringExtra("prayerdetails")
+            val prayerDetails = intent.getStringExtra("prayerdetails")
 
 
             findViewById<TextView>(R.id.txtwbltitle).text = intent.getStringExtra("prayertitle").toString()
             findViewById<TextView>(R.id.txtdatewbl).text = intent.getStringExtra("prayerdate").toString()
             findViewById<TextView>(R.id.txtsession).text = intent.getStringExtra("prayersession").toString()
             // toString drops the styling spans, leaving plain text from the HTML.
-            findViewById<TextView>(R.id.wbldetails).text = Html.fromHtml(android_text).toString()
+            findViewById<TextView>(R.id.wbldetails).text = Html.fromHtml(prayerDetails).toString()
 
 
             // Used as a colour int. The default applies when the caller passes no colour.

@@ -45,8 +45,8 @@ class ReadNotesActivity : AppCompatActivity() {
             statedetails = Html.fromHtml(intent.getStringExtra("notedetails")).toString()
             val details = findViewById<EditText>(R.id.txtdetails)
             details.setText(statedetails)
-            val titw=findViewById<EditText>(R.id.txt_title)
-            titw.setText(statetitle)
+            val titleText=findViewById<EditText>(R.id.txt_title)
+            titleText.setText(statetitle)
         } catch (e: JSONException) {
         }
     }

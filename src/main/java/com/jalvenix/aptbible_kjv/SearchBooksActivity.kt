@@ -73,12 +73,12 @@ class SearchBooksActivity : AppCompatActivity() {
                 // After the first changeData the adapter holds this same list, so clearing it also
                 // empties the shown rows until the notify below.
                 filteredBooks.clear()
-                for(myCate in books)
+                for(book in books)
                 {
                     // Case-insensitive substring match; an empty query gives indexOf 0, so every
                     // book matches and the full list returns.
-                    if(myCate.bookname.lowercase().indexOf(newText.lowercase())!=-1){
-                        filteredBooks.add(myCate)
+                    if(book.bookname.lowercase().indexOf(newText.lowercase())!=-1){
+                        filteredBooks.add(book)
                     }
                 }
                 myAdapter.changeData(filteredBooks)
@@ -107,12 +107,10 @@ class SearchBooksActivity : AppCompatActivity() {
         }
 
         override fun onBindViewHolder(holder: BibleBooksRecycler.ViewHolder, position: Int) {
-            val myCate = biblelistInfo[position]
-            val bbcodename=myCate.bookno
-            val bbtchapters=myCate.bookchapters
-            holder.BibLetter.text=myCate.bookletter
-            holder.BibName.text=myCate.bookname
-            holder.BibAuthor.text=myCate.bookauthor
+            val book = biblelistInfo[position]
+            holder.BibLetter.text=book.bookletter
+            holder.BibName.text=book.bookname
+            holder.BibAuthor.text=book.bookauthor
             // Pick a random one from the colors array
             val color = RanColors.colors.random()
             holder.BibColorlay.setBackgroundColor(color)
@@ -122,9 +120,9 @@ class SearchBooksActivity : AppCompatActivity() {
                 val intent = Intent(context, BibleChaptersActivity::class.java)
                 // All three extras are sent as text, including the numeric book number and chapter
                 // count.
-                intent.putExtra("bookcodename", "${myCate.bookno}")
-                intent.putExtra("bookchaptersname", "${myCate.bookchapters}")
-                intent.putExtra("bookname", "${myCate.bookname}")
+                intent.putExtra("bookcodename", "${book.bookno}")
+                intent.putExtra("bookchaptersname", "${book.bookchapters}")
+                intent.putExtra("bookname", "${book.bookname}")
                 context.startActivity(intent)
             })
         }

@@ -26,7 +26,7 @@ class SearchResultsActivity : AppCompatActivity()
 
     private val filteredResults = ArrayList<SearchEngine>()
     lateinit var results : List<SearchEngine>
-    lateinit var searesults : List<SearchEngine>
+    lateinit var searchResults : List<SearchEngine>
     lateinit var databaseAccess: DatabaseAccess
 
     lateinit var recyclerView: RecyclerView
@@ -38,9 +38,9 @@ class SearchResultsActivity : AppCompatActivity()
 
         // A missing extra is not an error here: Kotlin turns null into the text "null", and that
         // text becomes both the title and the search query.
-        val searqueryby = intent.getStringExtra("searchname").toString()
+        val searchText = intent.getStringExtra("searchname").toString()
 
-        setTitle("Searching : " + searqueryby)
+        setTitle("Searching : " + searchText)
 
         // The callback keeps the loaded ad so onDestroy can release it. The field stays null if no
         // ad ever arrives.
@@ -52,9 +52,9 @@ class SearchResultsActivity : AppCompatActivity()
 
         recyclerView = findViewById(R.id.searchRoot)
 
-        searesults = databaseAccess.getSearchEngineResults(searqueryby)
+        searchResults = databaseAccess.getSearchEngineResults(searchText)
         recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        myAdapter = SearchRecyclerview(this, searesults)
+        myAdapter = SearchRecyclerview(this, searchResults)
         recyclerView.adapter = myAdapter
     }
 
@@ -78,12 +78,12 @@ class SearchResultsActivity : AppCompatActivity()
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             // The verse text is passed through Html.fromHtml, so any markup stored with it is
             // rendered rather than shown literally.
-            val Txt_textbkDetails = readlistInfo[position].chapterverse.toString()
+            val verseText = readlistInfo[position].chapterverse.toString()
             // The reference reads as "book chapter : verse", e.g. "Genesis 1 : 1".
-            val TxtQuationText = readlistInfo[position].bookname + " " + readlistInfo[position].bookchapter + " : " + readlistInfo[position].verseposition
+            val reference = readlistInfo[position].bookname + " " + readlistInfo[position].bookchapter + " : " + readlistInfo[position].verseposition
 
-            holder.Bktextquotedetails.setText(Html.fromHtml(Txt_textbkDetails))
-            holder.BibleQuation.setText(Html.fromHtml(TxtQuationText))
+            holder.Bktextquotedetails.setText(Html.fromHtml(verseText))
+            holder.BibleQuation.setText(Html.fromHtml(reference))
         }
         
         override fun getItemCount(): Int {

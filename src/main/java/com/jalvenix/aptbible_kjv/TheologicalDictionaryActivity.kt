@@ -70,18 +70,18 @@ class TheologicalDictionaryActivity : AppCompatActivity()
 
         override fun onBindViewHolder(holder: DictLettersRecycler.ViewHolder, position: Int) {
             // A null field becomes the text "null" through toString().
-            val DlettersNo: String = letters[position].itemname.toString()
-            val Itemcode: String = letters[position].itemcode.toString()
+            val letterName: String = letters[position].itemname.toString()
+            val itemCode: String = letters[position].itemcode.toString()
 
-            holder.LetterNo.setText(DlettersNo)
+            holder.LetterNo.setText(letterName)
 
             // The listener is set again on every bind, so a recycled holder opens the letter it
             // currently shows. It passes the code under ITEM_CODE_KEY and the display name under
             // "itemname".
             holder.mainchapterRoot.setOnClickListener {
                 val intent =  Intent(context, DictLetterslistActivity::class.java)
-                intent.putExtra(DictLetterslistActivity.ITEM_CODE_KEY,Itemcode)
-                intent.putExtra("itemname",DlettersNo)
+                intent.putExtra(DictLetterslistActivity.ITEM_CODE_KEY,itemCode)
+                intent.putExtra("itemname",letterName)
                 context.startActivity(intent)
             }
         }
