@@ -121,15 +121,15 @@ class DatabaseAccess (context: Context) {
 
 
     /**
-     * Matches CH_TITLE with LIKE, using bookType exactly as given. No % is added here, so the
+     * Matches CH_TITLE with LIKE, using bookTitle exactly as given. No % is added here, so the
      * caller supplies any wildcards. Without them only whole titles match, ignoring ASCII case.
      */
-    fun getBibleSearch(bookType: String): List<BibleBookSearch> {
+    fun getBibleSearch(bookTitle: String): List<BibleBookSearch> {
 
         val bookList = ArrayList<BibleBookSearch>()
         try {
 
-            val cursor = sqLiteDatabase!!.rawQuery("SELECT CH_ID,CH_NLETTER,CH_TITLE,CH_AUTHOR,CH_NUM FROM chapters WHERE CH_TITLE LIKE ? ", arrayOf(bookType))
+            val cursor = sqLiteDatabase!!.rawQuery("SELECT CH_ID,CH_NLETTER,CH_TITLE,CH_AUTHOR,CH_NUM FROM chapters WHERE CH_TITLE LIKE ? ", arrayOf(bookTitle))
             // use closes the cursor even when a read throws.
             cursor?.use {
 

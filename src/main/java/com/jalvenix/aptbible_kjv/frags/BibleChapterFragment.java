@@ -44,16 +44,16 @@ public class BibleChapterFragment extends Fragment {
     }
 
     /**
-     * type and chapter are passed straight to the query. The pager supplies the book number and a
+     * bookNo and chapter are passed straight to the query. The pager supplies the book number and a
      * chapter counted from 1. Both are kept in the arguments too, for a restored fragment.
      */
-    public BibleChapterFragment(Activity activity, DatabaseAccess databaseAccess, String type, int chapter){
+    public BibleChapterFragment(Activity activity, DatabaseAccess databaseAccess, String bookNo, int chapter){
         this.activity = activity;
         this.databaseAccess = databaseAccess;
-        bookNo = type;
+        this.bookNo = bookNo;
         this.chapter = chapter;
         Bundle args = new Bundle();
-        args.putString("type", type);
+        args.putString("type", bookNo);
         args.putInt("chapter", chapter);
         setArguments(args);
     }
