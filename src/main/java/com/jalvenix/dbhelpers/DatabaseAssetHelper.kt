@@ -10,11 +10,11 @@ class DatabaseAssetHelper (context: Context) :
     SQLiteAssetHelper(context, DATABASE_NAME, null, DATABASE_VERSION) {
 
     companion object {
-        private const val DATABASE_NAME = "bible_nkjv.db"
+        private const val DATABASE_NAME = DBSchema.DB_NAME
         /**
          * Raising this tells SQLiteAssetHelper the shipped asset database has changed.
          */
-        private const val DATABASE_VERSION = 1
+        private const val DATABASE_VERSION = DBSchema.DB_VERSION_CODE
     }
 
 }
