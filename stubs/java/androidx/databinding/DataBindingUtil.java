@@ -1,4 +1,5 @@
-// Stand-in for the data binding runtime (not served here): creates the binding of a data-bound layout.
+// Stand-in for the data binding runtime (the served one needs the DataBinderMapperImpl that only
+// Android's Gradle plugin generates): creates the binding of a data-bound layout.
 package androidx.databinding;
 
 import android.content.res.Resources;

@@ -1,4 +1,5 @@
-// Stand-in for the data binding runtime (not served here): the base of the data-bound layouts' bindings.
+// Stand-in for the data binding runtime (the served one needs the DataBinderMapperImpl that only
+// Android's Gradle plugin generates): the base of the data-bound layouts' bindings.
 package androidx.databinding;
 
 import android.util.SparseIntArray;

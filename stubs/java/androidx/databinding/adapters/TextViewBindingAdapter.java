@@ -1,4 +1,5 @@
-// Stand-in for the data binding runtime (not served here): writes bound text into a TextView.
+// Stand-in for the data binding runtime (the served one needs the DataBinderMapperImpl that only
+// Android's Gradle plugin generates): writes bound text into a TextView.
 package androidx.databinding.adapters;
 
 import android.text.TextUtils;
