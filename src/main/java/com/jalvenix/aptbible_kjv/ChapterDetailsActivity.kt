@@ -65,7 +65,7 @@ class ChapterDetailsActivity : AppCompatActivity() {
     lateinit var bookcodeno: String
 
     lateinit var booktitle: String
-    lateinit var bookchanpterno: String
+    lateinit var bookchapterno: String
     var currentChapter = 0
     lateinit var verses: List<BibleChapterDetails>
     var mediaPlayer: MediaPlayer? = null

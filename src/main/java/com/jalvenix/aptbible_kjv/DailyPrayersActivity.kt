@@ -21,7 +21,6 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.jalvenix.api.apiURL
 import com.jalvenix.aptbible_kjv.adapters.Constants
 import com.jalvenix.aptbible_kjv.adapters.RanColors
-import kotlin.random.Random
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -134,7 +133,7 @@ class DailyPrayersActivity : AppCompatActivity() {
 
             // A new color is drawn on every bind, so a row can change color after it scrolls out
             // and back.
-            val devoColCode: Int = RanColors.colors.random(Random)
+            val devoColCode: Int = RanColors.colors.random()
 
 
             holder.prayerRoot.setOnClickListener {
