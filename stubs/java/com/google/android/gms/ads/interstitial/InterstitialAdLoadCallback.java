@@ -1,4 +1,4 @@
-// Stand-in for the ad service (play-services-ads, not served here): serves no ad.
+// Stand-in for the ad service (play-services-ads; an ad service is not rebuilt here): serves no ad.
 package com.google.android.gms.ads.interstitial;
 
 import com.google.android.gms.ads.LoadAdError;
